@@ -142,9 +142,8 @@ public class StorageUtils {
     public boolean isApp(DeviceApplicationsModel app){
         Log.e("fav","0");
         Gson gson = new Gson();
-        // Reads "favAppArrayList", a different key from the one storeApplication writes. Returns
-        // false when the key is absent or decodes to null.
-        String json = preferences.getString("favAppArrayList", null);
+        // Returns false when the key is absent or decodes to null.
+        String json = preferences.getString("KEY_SELECTED_APPLICATIONS", null);
         if (null == json) {
             Log.e("fav","1");
             return false;

@@ -1,0 +1,8 @@
+/* Small replacement for the colour-wheel dialog library (not served by any registry here), written from this app's calls. */
+package com.flask.colorpicker;
+
+public class ColorPickerView {
+    public enum WHEEL_TYPE {
+        FLOWER
+    }
+}

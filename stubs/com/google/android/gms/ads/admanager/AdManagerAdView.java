@@ -1,0 +1,26 @@
+/* Stand-in for the Google Mobile Ads SDK (not served by any registry here): it serves no ad. */
+package com.google.android.gms.ads.admanager;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdSize;
+
+/** A banner view that stays empty. */
+public class AdManagerAdView extends FrameLayout {
+    private String adUnitId;
+
+    public AdManagerAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSizes(AdSize... sizes) {
+    }
+
+    public void loadAd(AdManagerAdRequest request) {
+    }
+}
