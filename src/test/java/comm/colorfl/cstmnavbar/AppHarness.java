@@ -1,0 +1,58 @@
+package comm.colorfl.cstmnavbar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+
+/** Sets the app up the way a user's device has it: the accessibility service on and connected. */
+public final class AppHarness {
+    private AppHarness() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static SharedPreferences prefs() {
+        return app().getSharedPreferences("Shared Pref Emoji", Context.MODE_PRIVATE);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Switches the app's accessibility service on in the system settings. */
+    public static void enableAccessibility() {
+        ServiceInfo serviceInfo = new ServiceInfo();
+        serviceInfo.packageName = app().getPackageName();
+        serviceInfo.name = Color_SublimeNavBarService.class.getName();
+        ResolveInfo resolveInfo = new ResolveInfo();
+        resolveInfo.serviceInfo = serviceInfo;
+        AccessibilityServiceInfo info = new AccessibilityServiceInfo();
+        ReflectionHelpers.setField(info, "mResolveInfo", resolveInfo);
+        shadowOf((AccessibilityManager) app().getSystemService(Context.ACCESSIBILITY_SERVICE))
+                .setEnabledAccessibilityServiceList(Collections.singletonList(info));
+    }
+
+    /** The system binds the accessibility service and connects it. */
+    public static Color_SublimeNavBarService connectAccessibility() {
+        enableAccessibility();
+        Color_SublimeNavBarService service = Robolectric.setupService(Color_SublimeNavBarService.class);
+        service.onServiceConnected();
+        idle();
+        return service;
+    }
+}
