@@ -234,12 +234,12 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
         dselectedapp = (LinearLayout) findViewById(R.id.dselectedapp);
         colortoggle = (ToggleButton) findViewById(R.id.colortoggle);
         toggleoff_found = (ImageView) findViewById(R.id.color_toggleoff_found);
-        // This hides all nine toolbar toggles, including colortoggle. It also binds the back
+        // This shows only colortoggle among the nine toolbar toggles. It also binds the back
         // button and sets the title.
-        toggleButton(gone,gone,gone,gone,gone,gone,gone,gone,gone);
+        toggleButton(gone,visible,gone,gone,gone,gone,gone,gone,gone);
         colortoggle.setChecked(isCheckedColor);
         if (!isCheckedColor) {
-            Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.color_des), View.GONE, this);
+            Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.color_des), View.VISIBLE, this);
 
         }
         color1.setOnClickListener(this);
