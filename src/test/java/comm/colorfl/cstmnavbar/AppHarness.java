@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 /** Sets the app up the way a user's device has it: the accessibility service on and connected. */
 public final class AppHarness {
@@ -32,6 +33,15 @@ public final class AppHarness {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (Glide loads on its own threads), at most 5 s. */
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        return condition.getAsBoolean();
     }
 
     /** Switches the app's accessibility service on in the system settings. */

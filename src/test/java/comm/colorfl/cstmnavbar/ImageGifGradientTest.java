@@ -114,11 +114,7 @@ public class ImageGifGradientTest {
         float ratio = (float) screen.getWindowManager().getDefaultDisplay().getWidth() / (int) (navBar + app().getResources().getDisplayMetrics().density);
         assertEquals(640, cropped.getWidth());
         assertEquals(Math.round(640 / ratio), cropped.getHeight());
-        for (int i = 0; i < 50 && barImage().getDrawable() == null; i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertTrue(barImage().getDrawable() != null);
+        assertTrue(AppHarness.waitFor(() -> barImage().getDrawable() != null));
     }
 
     @Test
@@ -141,7 +137,7 @@ public class ImageGifGradientTest {
     }
 
     @Test
-    public void pickedAnimationIsMarkedAndPlaysOnTheBar() {
+    public void pickedAnimationIsMarkedAndPlaysOnTheBar() throws Exception {
         Activity screen = Robolectric.setupActivity(Color_NavBarGifOnNavigaiton.class);
         screen.findViewById(R.id.giftoggle).performClick();
         row(screen, R.id.animationbgrecycler, 1).findViewById(R.id.animation_item).performClick();
@@ -150,15 +146,7 @@ public class ImageGifGradientTest {
         assertEquals(1, prefs().getInt("animation_pos", 0));
         View marked = row(screen, R.id.animationbgrecycler, 1).findViewById(R.id.animationitemholder);
         assertEquals(app().getColor(R.color.colorPrimary), ((ColorDrawable) marked.getBackground()).getColor());
-        for (int i = 0; i < 50 && barImage().getDrawable() == null; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        assertTrue(barImage().getDrawable() != null);
+        assertTrue(AppHarness.waitFor(() -> barImage().getDrawable() != null));
     }
 
     @Test
