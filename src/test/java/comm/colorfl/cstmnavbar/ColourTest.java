@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -33,7 +32,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Color_List_Option.Color_NavBarColorOption;
-import comm.colorfl.cstmnavbar.Custom_Navigation_List.Color_RegularService;
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Selected_App_NavBar.Color_NavBarSelectedApp;
 
 import org.junit.Before;
@@ -41,27 +39,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColourTest {
-    private Color_SublimeNavBarService accessibility;
+    private View bar;
 
     @Before
     public void barRuns() {
-        accessibility = AppHarness.connectAccessibility();
-        Robolectric.setupService(Color_RegularService.class);
-        idle();
+        bar = AppHarness.startBar();
     }
 
     private int barColour() {
-        ShadowWindowManagerImpl wm = Shadow.extract(accessibility.getSystemService(Context.WINDOW_SERVICE));
-        return ((ColorDrawable) wm.getViews().get(0).findViewById(R.id.iv_image).getBackground()).getColor();
+        return ((ColorDrawable) bar.findViewById(R.id.iv_image).getBackground()).getColor();
     }
 
     /** Taps, then lets the screen's 900 ms tap guard and the broadcasts pass. */
@@ -186,7 +179,7 @@ public class ColourTest {
 
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName("com.example.mail");
-        accessibility.onAccessibilityEvent(event);
+        AppHarness.accessibility.onAccessibilityEvent(event);
         idle();
         assertEquals(chosen, barColour());
     }

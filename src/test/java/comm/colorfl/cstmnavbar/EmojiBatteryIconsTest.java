@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -19,12 +18,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.dinuscxj.progressbar.CircleProgressBar;
 
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Battery_on_Navigation.Color_NavBarBatteryOnNavigation;
-import comm.colorfl.cstmnavbar.Custom_Navigation_List.Color_RegularService;
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Emoji_on_Navigation.Color_NavBarEmojiOnNavigation;
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.ui.IconsActivity;
 
@@ -34,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,19 +38,8 @@ public class EmojiBatteryIconsTest {
 
     @Before
     public void barRuns() {
-        Color_SublimeNavBarService accessibility = AppHarness.connectAccessibility();
         app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 64));
-        Robolectric.setupService(Color_RegularService.class);
-        idle();
-        ShadowWindowManagerImpl wm = Shadow.extract(accessibility.getSystemService(Context.WINDOW_SERVICE));
-        bar = wm.getViews().get(0);
-    }
-
-    private static View row(Activity screen, int list, int position) {
-        RecyclerView recycler = screen.findViewById(list);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 320, 1000);
-        return recycler.getChildAt(position);
+        bar = AppHarness.startBar();
     }
 
     private static int centre(Drawable drawable) {
@@ -69,9 +52,9 @@ public class EmojiBatteryIconsTest {
         Activity screen = Robolectric.setupActivity(Color_NavBarEmojiOnNavigation.class);
         screen.findViewById(R.id.emojitoggle).performClick();
         screen.findViewById(R.id.emojileftpen).performClick();
-        row(screen, R.id.emojirecycler, 0).findViewById(R.id.itememoji).performClick();
-        row(screen, R.id.emojirecyclercenter, 2).findViewById(R.id.itememoji).performClick();
-        row(screen, R.id.emojirecyclerright, 1).findViewById(R.id.itememoji).performClick();
+        AppHarness.row(screen, R.id.emojirecycler, 0).findViewById(R.id.itememoji).performClick();
+        AppHarness.row(screen, R.id.emojirecyclercenter, 2).findViewById(R.id.itememoji).performClick();
+        AppHarness.row(screen, R.id.emojirecyclerright, 1).findViewById(R.id.itememoji).performClick();
         screen.findViewById(R.id.btnright).performClick();
         screen.findViewById(R.id.setemoji).performClick();
         idle();
@@ -124,12 +107,12 @@ public class EmojiBatteryIconsTest {
         ImageView home = bar.findViewById(R.id.home_btn);
         assertTrue(waitFor(() -> centre(back.getDrawable()) == 0xFF212121));
         Activity screen = Robolectric.setupActivity(IconsActivity.class);
-        row(screen, R.id.rv_icon_list, 1).findViewById(R.id.maincustomenabled).performClick();
+        AppHarness.row(screen, R.id.rv_icon_list, 1).findViewById(R.id.maincustomenabled).performClick();
         idle();
         assertTrue(waitFor(() -> centre(back.getDrawable()) == 0xFF1565C0 && centre(home.getDrawable()) == 0xFF1565C0));
 
         screen.findViewById(R.id.custom_buttons).performClick();
-        row(screen, R.id.rv_icon_list, 0).findViewById(R.id.home_icon_holder).performClick();
+        AppHarness.row(screen, R.id.rv_icon_list, 0).findViewById(R.id.home_icon_holder).performClick();
         idle();
         assertTrue(waitFor(() -> centre(home.getDrawable()) == 0xFF212121));
         assertEquals(0xFF1565C0, centre(back.getDrawable()));

@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,11 +25,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 
-import comm.colorfl.cstmnavbar.Custom_Navigation_List.Color_RegularService;
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Gif_on_Navigation.Color_NavBarGifOnNavigaiton;
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Gradient_on_Navigation.Color_NavBarGradientOnNavigation;
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Image_on_Navigation.Color_NavBarImageOnNavigation;
@@ -42,10 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,29 +52,18 @@ public class ImageGifGradientTest {
 
     @Before
     public void barRuns() {
-        Color_SublimeNavBarService accessibility = AppHarness.connectAccessibility();
-        Robolectric.setupService(Color_RegularService.class);
-        idle();
-        ShadowWindowManagerImpl wm = Shadow.extract(accessibility.getSystemService(Context.WINDOW_SERVICE));
-        bar = wm.getViews().get(0);
+        bar = AppHarness.startBar();
     }
 
     private ImageView barImage() {
         return bar.findViewById(R.id.iv_image);
     }
 
-    private static View row(Activity screen, int list, int position) {
-        RecyclerView recycler = screen.findViewById(list);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 320, 1000);
-        return recycler.getChildAt(position);
-    }
-
     @Test
     public void bundledImageGoesOnTheBar() {
         Activity screen = Robolectric.setupActivity(Color_NavBarImageOnNavigation.class);
         screen.findViewById(R.id.imagetoggle).performClick();
-        row(screen, R.id.imagesbgrecycler, 1).findViewById(R.id.image_item).performClick();
+        AppHarness.row(screen, R.id.imagesbgrecycler, 1).findViewById(R.id.image_item).performClick();
         idle();
         Bitmap shown = ((BitmapDrawable) barImage().getDrawable()).getBitmap();
         assertEquals(0xFF2196F3, shown.getPixel(0, 0));
@@ -140,11 +123,11 @@ public class ImageGifGradientTest {
     public void pickedAnimationIsMarkedAndPlaysOnTheBar() throws Exception {
         Activity screen = Robolectric.setupActivity(Color_NavBarGifOnNavigaiton.class);
         screen.findViewById(R.id.giftoggle).performClick();
-        row(screen, R.id.animationbgrecycler, 1).findViewById(R.id.animation_item).performClick();
+        AppHarness.row(screen, R.id.animationbgrecycler, 1).findViewById(R.id.animation_item).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(prefs().getBoolean("Gif", false));
         assertEquals(1, prefs().getInt("animation_pos", 0));
-        View marked = row(screen, R.id.animationbgrecycler, 1).findViewById(R.id.animationitemholder);
+        View marked = AppHarness.row(screen, R.id.animationbgrecycler, 1).findViewById(R.id.animationitemholder);
         assertEquals(app().getColor(R.color.colorPrimary), ((ColorDrawable) marked.getBackground()).getColor());
         assertTrue(AppHarness.waitFor(() -> barImage().getDrawable() != null));
     }

@@ -26,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,17 +33,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NavBarTest {
 
-    private static List<View> overlays(Color_SublimeNavBarService service) {
-        ShadowWindowManagerImpl wm = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
-        return wm.getViews();
-    }
-
     @Test
     public void barIsOneOverlayWhoseButtonsRunGlobalActionsWithVibration() {
         Color_SublimeNavBarService accessibility = AppHarness.connectAccessibility();
         Robolectric.setupService(Color_RegularService.class);
         idle();
-        List<View> views = overlays(accessibility);
+        List<View> views = AppHarness.overlays(accessibility);
         assertEquals(1, views.size());
         View bar = views.get(0);
         bar.findViewById(R.id.back_btn).performClick();
@@ -65,7 +58,7 @@ public class NavBarTest {
         event.setPackageName("com.example.other");
         accessibility.onAccessibilityEvent(event);
         idle();
-        assertEquals(1, overlays(accessibility).size());
+        assertEquals(1, AppHarness.overlays(accessibility).size());
     }
 
     @Test
@@ -73,7 +66,7 @@ public class NavBarTest {
         Color_SublimeNavBarService accessibility = AppHarness.connectAccessibility();
         Robolectric.setupService(Color_RegularService.class);
         idle();
-        View bar = overlays(accessibility).get(0);
+        View bar = AppHarness.overlays(accessibility).get(0);
         app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         idle();
         assertEquals(View.GONE, bar.getVisibility());
@@ -89,7 +82,7 @@ public class NavBarTest {
         app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57));
         Robolectric.setupService(Color_RegularService.class);
         idle();
-        View bar = overlays(accessibility).get(0);
+        View bar = AppHarness.overlays(accessibility).get(0);
         TextView batteryTxt = bar.findViewById(R.id.batteryTxt);
         assertEquals(View.VISIBLE, batteryTxt.getVisibility());
         assertEquals("57%", batteryTxt.getText().toString());
