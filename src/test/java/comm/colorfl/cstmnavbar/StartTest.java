@@ -50,7 +50,6 @@ public class StartTest {
     public void listOpensEverySettingsScreen() {
         AppHarness.enableAccessibility();
         Activity list = Robolectric.setupActivity(Color_NavBarCustomNavigationList.class);
-        shadowOf(app()).clearStartedServices();
         int[] cards = {R.id.color_card_main, R.id.image_card_main, R.id.animation_card_main, R.id.gradient_card_main,
                 R.id.emoji_card_main, R.id.battery_card_main, R.id.softKeysTheme};
         Class<?>[] screens = {Color_NavBarColorOption.class, Color_NavBarImageOnNavigation.class, Color_NavBarGifOnNavigaiton.class,
@@ -72,9 +71,8 @@ public class StartTest {
 
     @Test
     public void mainToggleStartsAndStopsTheBar() {
-        Color_SublimeNavBarService accessibility = AppHarness.connectAccessibility();
+        AppHarness.startBar();
         Activity list = Robolectric.setupActivity(Color_NavBarCustomNavigationList.class);
-        Robolectric.setupService(Color_RegularService.class);
         shadowOf(app()).clearStartedServices();
         list.findViewById(R.id.maintoggle).performClick();
         idle();
