@@ -8,14 +8,11 @@ import com.google.android.gms.ads.AdSize;
 
 /** A banner view that stays empty. */
 public class AdManagerAdView extends FrameLayout {
-    private String adUnitId;
-
     public AdManagerAdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSizes(AdSize... sizes) {
