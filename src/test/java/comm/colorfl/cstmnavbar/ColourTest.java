@@ -33,6 +33,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Color_List_Option.Color_NavBarColorOption;
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Selected_App_NavBar.Color_NavBarSelectedApp;
+import comm.colorfl.cstmnavbar.Custom_Navigation_List.adapter.DeviceAppListAdapter;
+import comm.colorfl.cstmnavbar.Custom_Navigation_List.model.DeviceApplicationsModel;
+import comm.colorfl.cstmnavbar.Custom_Navigation_List.util.StorageUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +46,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColourTest {
@@ -182,5 +187,18 @@ public class ColourTest {
         AppHarness.accessibility.onAccessibilityEvent(event);
         idle();
         assertEquals(chosen, barColour());
+    }
+
+    @Test
+    public void aSelectableRowIsStoredWhenTapped() throws Exception {
+        Activity screen = Robolectric.setupActivity(Color_NavBarSelectedApp.class);
+        DeviceApplicationsModel mail = new DeviceApplicationsModel();
+        mail.setAppName("Mail");
+        mail.setAppPackageName("com.example.mail");
+        RecyclerView list = screen.findViewById(R.id.recycler_apps_list);
+        list.setAdapter(new DeviceAppListAdapter(screen, new ArrayList<>(Collections.singletonList(mail)), "ThemeWhite", true));
+        AppHarness.row(screen, R.id.recycler_apps_list, 0).findViewById(R.id.dwhatsappnavbar).performClick();
+        assertTrue(prefs().getBoolean("com.example.mail", false));
+        assertTrue(AppHarness.waitFor(() -> StorageUtils.getInstance().isApp(mail)));
     }
 }

@@ -99,6 +99,14 @@ public class EmojiBatteryIconsTest {
         assertEquals(View.VISIBLE, text.getVisibility());
         assertEquals("64%", text.getText().toString());
         assertEquals(View.GONE, line.getVisibility());
+
+        Activity reopened = Robolectric.setupActivity(Color_NavBarBatteryOnNavigation.class);
+        reopened.findViewById(R.id.batterytoggle).performClick();
+        reopened.findViewById(R.id.batterytoggle).performClick();
+        idle();
+        assertEquals(View.VISIBLE, text.getVisibility());
+        assertEquals(3, prefs().getInt("sp_battery_style", -1));
+        assertEquals(4, prefs().getInt("selectedbattery", -1));
     }
 
     @Test

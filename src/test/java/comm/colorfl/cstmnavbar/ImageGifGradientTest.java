@@ -21,6 +21,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -98,6 +100,24 @@ public class ImageGifGradientTest {
         assertEquals(640, cropped.getWidth());
         assertEquals(Math.round(640 / ratio), cropped.getHeight());
         assertTrue(AppHarness.waitFor(() -> barImage().getDrawable() != null));
+    }
+
+    @Test
+    public void cameraPhotoTakenWhileTheScreenWasRecreatedGoesToTheCropper() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ActivityController<Color_NavBarImageOnNavigation> controller = Robolectric.buildActivity(Color_NavBarImageOnNavigation.class).setup();
+        controller.get().findViewById(R.id.gallarybtn).performClick();
+        controller.get().getFragmentManager().executePendingTransactions();
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_camera).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(controller.get()).getNextStartedActivity().getAction());
+
+        controller.recreate();
+        File photo = new File(app().getCacheDir(), "colorful_nav_bar/colornavbar.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(640, 320, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(controller.get()).callOnActivityResult(77, Activity.RESULT_OK, null);
+        assertEquals(203, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
     }
 
     @Test

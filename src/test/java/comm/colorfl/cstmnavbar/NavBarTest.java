@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.dinuscxj.progressbar.CircleProgressBar;
 
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.Color_RegularService;
+import comm.colorfl.cstmnavbar.Custom_Navigation_List.util.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +52,8 @@ public class NavBarTest {
 
     @Test
     public void barStartedBeforeTheAccessibilityServiceIsBuiltOnceItConnects() {
-        Robolectric.setupService(Color_RegularService.class);
+        Color_SublimeNavBarService.mWindowManager = null;
+        Robolectric.setupService(Color_RegularService.class).onConfigurationChanged(app().getResources().getConfiguration());
         idle();
         Color_SublimeNavBarService accessibility = AppHarness.connectAccessibility();
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
@@ -59,6 +61,17 @@ public class NavBarTest {
         accessibility.onAccessibilityEvent(event);
         idle();
         assertEquals(1, AppHarness.overlays(accessibility).size());
+    }
+
+    @Test
+    public void barWithAResetAnimationStaysOneOverlayThroughARepeatedHandshakeAndABroadcastWithoutWhich() {
+        prefs().edit().putBoolean("Gif", true).putInt("animation_pos", -1).apply();
+        AppHarness.startBar();
+        app().sendBroadcast(new Intent(Constants.REC_INIT_WINDOW_MANAGER));
+        app().sendBroadcast(new Intent("getting_data"));
+        idle();
+        List<View> views = AppHarness.overlays(AppHarness.accessibility);
+        assertEquals(1, views.size());
     }
 
     @Test

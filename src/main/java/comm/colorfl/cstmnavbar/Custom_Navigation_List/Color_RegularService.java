@@ -375,7 +375,10 @@ public class Color_RegularService extends Service {
             }
         } else if (sharedPreferences.getBoolean("Gif", false)) {
             setToggle(false, false, sharedPreferences.getBoolean("Gif", false), false);
-            Glide.with(getApplicationContext()).load(Uri.parse("file:///android_asset/animation_gif/" + animation_gif[sharedPreferences.getInt("animation_pos", 0)])).into(ivImage);
+            // A negative animation_pos is the receiver's reset value and leaves the bar plain.
+            if (sharedPreferences.getInt("animation_pos", 0) >= 0) {
+                Glide.with(getApplicationContext()).load(Uri.parse("file:///android_asset/animation_gif/" + animation_gif[sharedPreferences.getInt("animation_pos", 0)])).into(ivImage);
+            }
             Log.e("Errorsomethimgwentwrong", "animation_gif");
         } else if (sharedPreferences.getBoolean("Gradient", false)) {
             setToggle(false, false, false, sharedPreferences.getBoolean("Gradient", false));
@@ -495,11 +498,15 @@ public class Color_RegularService extends Service {
 
     /**
      * Only the height changes: navBarSize in portrait and 0 in landscape. Width, gravity and
-     * offsets keep whatever addNavView set for the orientation at that time.
+     * offsets keep whatever addNavView set for the orientation at that time. Nothing changes while
+     * the bar is not attached, as when addNavView returned early or its addView failed.
      */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
+        if (mNavBarView == null || mNavBarView.getWindowToken() == null) {
+            return;
+        }
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             lpNavView.height = navBarSize;
         } else {
@@ -512,11 +519,13 @@ public class Color_RegularService extends Service {
 
 
     /**
-     * Sent once the accessibility service has a WindowManager. It rebuilds and adds the bar.
+     * Sent once the accessibility service has a WindowManager. It removes the bar if it is
+     * attached, then rebuilds and adds it, so there is only ever one.
      */
     BroadcastReceiver windowManagerRestartReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            tryRemovingNavView();
             mWindowManager = Color_SublimeNavBarService.mWindowManager;
             addNavView();
 
@@ -576,14 +585,17 @@ public class Color_RegularService extends Service {
     /**
      * Handles "getting_data" broadcasts. The "which" extra names the setting that changed, and
      * only that setting is reread from preferences and applied. Nothing is applied while there is
-     * no WindowManager. After the dispatch, the buttons are always re-tinted from the bar's
-     * current content.
+     * no WindowManager, or without "which". After the dispatch, the buttons are always re-tinted
+     * from the bar's current content.
      */
     private BroadcastReceiver broadcastReceiverColor = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (mWindowManager == null) {
                 sendBroadcast(new Intent(Constants.REC_INIT_WINDOW_MANAGER_ACCESSIBILITY));
+                return;
+            }
+            if (intent.getStringExtra("which") == null) {
                 return;
             }
 

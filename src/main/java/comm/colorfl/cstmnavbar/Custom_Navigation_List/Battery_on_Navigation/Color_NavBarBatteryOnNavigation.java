@@ -138,6 +138,9 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
         batterytoggle = findViewById(R.id.batterytoggle);
         batterytoggle.setChecked(isCheckedBattery);
 
+        // The saved choice is kept, so a toggle tap alone broadcasts and stores it again.
+        selectedbatterythis = sharedPreferences.getInt("selectedbattery", selectedbatterythis);
+        selected_battery_style = sharedPreferences.getInt("sp_battery_style", selected_battery_style);
         // Must run after the views above are found and the preferences are opened, since it reads
         // both.
         selectedBattery();

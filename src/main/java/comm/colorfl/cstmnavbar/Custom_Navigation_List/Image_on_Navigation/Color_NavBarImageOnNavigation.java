@@ -206,6 +206,10 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
         // views by id.
         setContentView(R.layout.color_activity_nav_bar_image_on_navigation);
         mContext = getApplicationContext();
+        // A screen recreated while the camera was open gets its capture path back.
+        if (savedInstanceState != null) {
+            captureImagePath = savedInstanceState.getString("captureImagePath");
+        }
         loadBannerAds();
         initialization();
     }
@@ -215,6 +219,12 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
         super.onResume();
         Util_OverLay.overlay_app(Color_NavBarImageOnNavigation.this);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("captureImagePath", captureImagePath);
     }
 
     private void initialization() {
@@ -361,9 +371,9 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled or failed results from the gallery, camera or crop screen are all ignored
-        // here.
-        if (resultCode == RESULT_OK) {
+        // Cancelled or failed results from the gallery or camera are ignored here. The crop
+        // screen's result is always read, so that its error is logged.
+        if (resultCode == RESULT_OK || requestCode == 203) {
             if (requestCode == GALLERY_CODE) {
                 Uri imageUri = data.getData();
                 Log.v("imageUri", imageUri + "");
@@ -386,7 +396,8 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                 float from;
                 from = getResources().getDisplayMetrics().density;
                 int buttomSize = (int) getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
-                // captureImagePath is set by dispatchTakenPictureIntent before the camera starts.
+                // captureImagePath is set by dispatchTakenPictureIntent before the camera starts,
+                // and restored in onCreate if the screen was recreated meanwhile.
                 File imagefile = new File(captureImagePath);
                 try {
                     // This copies the capture into the media store. A failure is only logged, and

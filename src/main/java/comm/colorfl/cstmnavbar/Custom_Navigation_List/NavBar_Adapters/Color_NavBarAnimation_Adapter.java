@@ -74,7 +74,10 @@ public class Color_NavBarAnimation_Adapter extends RecyclerView.Adapter<Color_Na
             if (position == sharedPreferences.getInt("animation_pos", 0)){
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        holder.animationitemholder.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                        // Skipped when the holder was rebound to another row in the meantime.
+                        if (holder.getAdapterPosition() == position) {
+                            holder.animationitemholder.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                        }
                         Log.v("selected", position + "");
                     }
                 }, 100);

@@ -64,13 +64,17 @@ public class Color_NavBarImage_Adapter extends RecyclerView.Adapter<Color_NavBar
             is = assetManager.open("navbar_images/"+image_path[position]);
             // The bitmap is decoded synchronously during each bind. An IOException for a missing
             // file skips the highlight step below as well.
-            holder.image_item.setImageBitmap(BitmapFactory.decodeStream(assetManager.open("navbar_images/"+image_path[position])));
+            holder.image_item.setImageBitmap(BitmapFactory.decodeStream(is));
+            is.close();
             // "image_pos" defaults to 0, so the first image stays highlighted until a choice is
             // stored. Other rows turn white at once so recycled views lose an old highlight.
             if (position == sharedPreferences.getInt("image_pos", 0)){
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        holder.imageitemholder.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                        // Skipped when the holder was rebound to another row in the meantime.
+                        if (holder.getAdapterPosition() == position) {
+                            holder.imageitemholder.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                        }
                         Log.v("selected", position + "");
                     }
                 }, 100);

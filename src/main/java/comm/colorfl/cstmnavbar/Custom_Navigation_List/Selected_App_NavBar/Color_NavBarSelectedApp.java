@@ -762,8 +762,9 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // An up-touch within the right drawable's width of the field's right edge
-                    // clears the text and consumes the event.
-                    if (event.getRawX() >= (search_apps.getRight() - search_apps.getCompoundDrawables()[2].getBounds().width())) {
+                    // clears the text and consumes the event. Both sides are in the field's own
+                    // coordinates.
+                    if (event.getX() >= (search_apps.getWidth() - search_apps.getCompoundDrawables()[2].getBounds().width())) {
                         search_apps.setText("");
                         return true;
                     }

@@ -182,6 +182,7 @@ public class DeviceAppListAdapter extends RecyclerView.Adapter<DeviceAppListAdap
             switch_select_apps=view.findViewById(R.id.switch_select_apps);
             color_indicator_selected_app=view.findViewById(R.id.color_indicator_selected_app);
             upper_card_=view.findViewById(R.id.upper_card_);
+            linearMain = (LinearLayout) view.findViewById(R.id.dwhatsappnavbar);
 
 
 

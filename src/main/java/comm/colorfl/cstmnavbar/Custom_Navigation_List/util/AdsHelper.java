@@ -185,6 +185,7 @@ public class AdsHelper {
                 // with the next queued ad or a new load.
                 if (isAdExpired(result.second, 1)) {
                     Timber.e("Native ad expired");
+                    result.first.destroy();
                     loadNativeAdObject(lifecycle, callback);
                     return;
                 }

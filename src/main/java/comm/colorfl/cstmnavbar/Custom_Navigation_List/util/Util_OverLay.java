@@ -18,6 +18,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.Gravity;
@@ -197,10 +198,11 @@ public class Util_OverLay {
         final StringBuilder result = new StringBuilder();
         for (ViewDebug.FlagToString flagMapping : mapping) {
             boolean prefix = flagMapping.outputIf();
-            // A name is emitted only when outputIf is set and the masked bits equal equals().
-            // Example: mask 0x3, equals 0x1, value 0x5 gives 0x5 & 0x3 = 0x1, a match.
+            // A name is emitted when the match of the masked bits against equals() is what
+            // outputIf asks for. Example: mask 0x3, equals 0x1, value 0x5 gives 0x5 & 0x3 = 0x1, a
+            // match.
             final boolean ok = (value & flagMapping.mask()) == flagMapping.equals();
-            if (ok && prefix) {
+            if (ok == prefix) {
                 result.append(flagMapping.name()).append(' ');
             }
         }
@@ -342,7 +344,7 @@ public class Util_OverLay {
             // other windows.
             WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, result,
-                    WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
                     WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN |
                             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                     PixelFormat.TRANSPARENT);
