@@ -195,15 +195,15 @@ public class Color_RegularService extends Service {
         // Button presses are forwarded to the accessibility service's action handler.
         btnAction = Color_SublimeNavBarService.btnAction;
         Log.e("servicehere", "inside_add_navview_navbarview " + mNavBarView);
-        batteryTxt = (TextView) mNavBarView.findViewById(R.id.batteryTxt);
+        batteryTxt = mNavBarView.findViewById(R.id.batteryTxt);
         navtextclock = mNavBarView.findViewById(R.id.navtextclock);
-        tvAppName = (TextView) mNavBarView.findViewById(R.id.tv_app_name);
+        tvAppName = mNavBarView.findViewById(R.id.tv_app_name);
         mframe = mNavBarView.findViewById(R.id.mframe);
         mframe.setVisibility(VISIBLE);
-        ivImage = (ImageView) mNavBarView.findViewById(R.id.iv_image);
-        back_btn = (ImageView) mNavBarView.findViewById(R.id.back_btn);
-        home_btn = (ImageView) mNavBarView.findViewById(R.id.home_btn);
-        recent_btn = (ImageView) mNavBarView.findViewById(R.id.recent_btn);
+        ivImage = mNavBarView.findViewById(R.id.iv_image);
+        back_btn = mNavBarView.findViewById(R.id.back_btn);
+        home_btn = mNavBarView.findViewById(R.id.home_btn);
+        recent_btn = mNavBarView.findViewById(R.id.recent_btn);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,7 +484,7 @@ public class Color_RegularService extends Service {
                 sharedPreferences.getString("icon_back", "file:///android_asset/Icons/0/back.png"),
                 sharedPreferences.getString("icon_task", "file:///android_asset/Icons/0/task.png"));
         // The buttons are tinted from the bar's background colour when one was set.
-        if ((ColorDrawable) ivImage.getBackground() != null) {
+        if (ivImage.getBackground() != null) {
             {
                 {
                     Util_OverLay.changeSoftButtonColor(((ColorDrawable) ivImage.getBackground()).getColor(), back_btn, recent_btn, home_btn);
@@ -830,7 +830,7 @@ public class Color_RegularService extends Service {
                     }
                 } else {
 
-                    if ((ColorDrawable) ivImage.getBackground() != null) {
+                    if (ivImage.getBackground() != null) {
                         {
                             {
                                 Util_OverLay.changeSoftButtonColor(((ColorDrawable) ivImage.getBackground()).getColor(), back_btn, recent_btn, home_btn);

@@ -131,7 +131,7 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
         // The SDK is initialised before the first request. The layout must contain
         // ad_view_container, or the addView below throws a NullPointerException.
         MobileAds.initialize(this);
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
 
         // Create a new ad view.
         adView = new AdManagerAdView(this);
@@ -197,31 +197,31 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
         colors = new LinearLayout[16];
         img_colors = new ImageView[9];
         toolTipsManager = new ToolTipsManager();
-        color1 = (LinearLayout) findViewById(R.id.colors1);
-        color2 = (LinearLayout) findViewById(R.id.colors2);
-        color3 = (LinearLayout) findViewById(R.id.colors3);
-        color4 = (LinearLayout) findViewById(R.id.colors4);
-        color5 = (LinearLayout) findViewById(R.id.colors5);
-        color6 = (LinearLayout) findViewById(R.id.colors6);
-        color7 = (LinearLayout) findViewById(R.id.colors7);
-        color8 = (LinearLayout) findViewById(R.id.colors8);
-        color9 = (LinearLayout) findViewById(R.id.colors9);
-        color10 = (LinearLayout) findViewById(R.id.colors10);
-        color11 = (LinearLayout) findViewById(R.id.colors11);
-        color12 = (LinearLayout) findViewById(R.id.colors12);
-        color13 = (LinearLayout) findViewById(R.id.colors13);
-        color14 = (LinearLayout) findViewById(R.id.colors14);
-        color15 = (LinearLayout) findViewById(R.id.colors15);
-        colorpickerbtn = (LinearLayout) findViewById(R.id.colorpickerbtn);
-        img_1 = (ImageView) findViewById(R.id.img_1);
-        img_2 = (ImageView) findViewById(R.id.img_2);
-        img_3 = (ImageView) findViewById(R.id.img_3);
-        img_4 = (ImageView) findViewById(R.id.img_4);
-        img_5 = (ImageView) findViewById(R.id.img_5);
-        img_6 = (ImageView) findViewById(R.id.img_6);
-        img_7 = (ImageView) findViewById(R.id.img_7);
-        img_8 = (ImageView) findViewById(R.id.img_8);
-        img_9 = (ImageView) findViewById(R.id.img_9);
+        color1 = findViewById(R.id.colors1);
+        color2 = findViewById(R.id.colors2);
+        color3 = findViewById(R.id.colors3);
+        color4 = findViewById(R.id.colors4);
+        color5 = findViewById(R.id.colors5);
+        color6 = findViewById(R.id.colors6);
+        color7 = findViewById(R.id.colors7);
+        color8 = findViewById(R.id.colors8);
+        color9 = findViewById(R.id.colors9);
+        color10 = findViewById(R.id.colors10);
+        color11 = findViewById(R.id.colors11);
+        color12 = findViewById(R.id.colors12);
+        color13 = findViewById(R.id.colors13);
+        color14 = findViewById(R.id.colors14);
+        color15 = findViewById(R.id.colors15);
+        colorpickerbtn = findViewById(R.id.colorpickerbtn);
+        img_1 = findViewById(R.id.img_1);
+        img_2 = findViewById(R.id.img_2);
+        img_3 = findViewById(R.id.img_3);
+        img_4 = findViewById(R.id.img_4);
+        img_5 = findViewById(R.id.img_5);
+        img_6 = findViewById(R.id.img_6);
+        img_7 = findViewById(R.id.img_7);
+        img_8 = findViewById(R.id.img_8);
+        img_9 = findViewById(R.id.img_9);
 
         selection_radio_selected_apps = findViewById(R.id.selection_radio_selected_apps);
         selection_radio_selected_apps.setOnCheckedChangeListener(selectedAppsChangeListner());
@@ -231,9 +231,9 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
         // after sharedPreferences is assigned. It copies those references into the arrays and
         // reads the saved tick index.
         addingLLinArray();
-        dselectedapp = (LinearLayout) findViewById(R.id.dselectedapp);
-        colortoggle = (ToggleButton) findViewById(R.id.colortoggle);
-        toggleoff_found = (ImageView) findViewById(R.id.color_toggleoff_found);
+        dselectedapp = findViewById(R.id.dselectedapp);
+        colortoggle = findViewById(R.id.colortoggle);
+        toggleoff_found = findViewById(R.id.color_toggleoff_found);
         // This shows only colortoggle among the nine toolbar toggles. It also binds the back
         // button and sets the title.
         toggleButton(gone,visible,gone,gone,gone,gone,gone,gone,gone);
@@ -470,7 +470,7 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
                 else
                     toolTipPopup(selection_radio_selected_apps,
                             "Please turn on Selected App button",
-                            ((ViewGroup) findViewById(R.id.tool_tip_selected_apps)));
+                            findViewById(R.id.tool_tip_selected_apps));
                 break;
             case R.id.colortoggle:
                 // On older platform versions, taps on the toggle change neither the flag nor the
@@ -563,7 +563,7 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
     }
 
     public void toggleButton(int mainT, int colorT, int imageT, int giftT, int gradientT, int emojiT, int batteryT, int visiualizationT,int selectedToggle) {
-        actionbackbtn = (LinearLayout) findViewById(R.id.actionbackbtn);
+        actionbackbtn = findViewById(R.id.actionbackbtn);
         // The back button is rebound on every call. It routes through onBackPressed, so it follows
         // the same finish rule.
         actionbackbtn.setOnClickListener(new View.OnClickListener() {
@@ -573,7 +573,7 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
                 onBackPressed();
             }
         });
-        toolbartitle = (TextView) findViewById(R.id.toolbartitle);
+        toolbartitle = findViewById(R.id.toolbartitle);
         toolbartitle.setText("Color");
         findViewById(R.id.threedotsmainscreen).setVisibility(View.GONE);
         findViewById(R.id.maintoggle).setVisibility(mainT);

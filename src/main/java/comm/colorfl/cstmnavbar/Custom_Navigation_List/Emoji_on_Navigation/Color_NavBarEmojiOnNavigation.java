@@ -425,7 +425,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                         // The centre emoji has no margin to change. Both buttons
                                         // only reapply its centred params, and selecting it
                                         // disables the buttons.
-                                        ImageView emojiinclude = (ImageView) duplicatenavbarll.findViewById(R.id.emojitwonav);
+                                        ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
                                         if (Build.VERSION.SDK_INT >= 17) {
                                         }
                                         emojiinclude.setLayoutParams(params_1);
@@ -489,7 +489,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                         duplicatenavbarll.findViewById(R.id.emojionenav).setLayoutParams(params);
                                     }
                                     if (selected == 2) {
-                                        ImageView emojiinclude = (ImageView) duplicatenavbarll.findViewById(R.id.emojitwonav);
+                                        ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
                                         if (Build.VERSION.SDK_INT >= 17) {
                                         }
                                         emojiinclude.setLayoutParams(params_1);
@@ -614,7 +614,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                 duplicatenavbarll.findViewById(R.id.emojionenav).setLayoutParams(params);
             }
             if (selected == 2) {
-                ImageView emojiinclude = (ImageView) duplicatenavbarll.findViewById(R.id.emojitwonav);
+                ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
                 if (Build.VERSION.SDK_INT >= 17) {
                 }
                 emojiinclude.setLayoutParams(params_1);
@@ -649,7 +649,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                 duplicatenavbarll.findViewById(R.id.emojionenav).setLayoutParams(params);
             }
             if (selected == 2) {
-                ImageView emojiinclude = (ImageView) duplicatenavbarll.findViewById(R.id.emojitwonav);
+                ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
                 if (Build.VERSION.SDK_INT >= 17) {
                 }
                 emojiinclude.setLayoutParams(params_1);
@@ -894,14 +894,14 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
      * feature toggle.
      */
     public void toggleButton(int mainVisibility, int colorVisibility, int imageVisibility, int gifVisibility, int gradientVisibility, int emojiVisibility, int batteryVisibility, int visualizationVisibility, int selectedAppVisibility) {
-        actionbackbtn = (LinearLayout) findViewById(R.id.actionbackbtn);
+        actionbackbtn = findViewById(R.id.actionbackbtn);
         actionbackbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        toolbartitle = (TextView) findViewById(R.id.toolbartitle);
+        toolbartitle = findViewById(R.id.toolbartitle);
         toolbartitle.setText("Emoji");
         findViewById(R.id.threedotsmainscreen).setVisibility(View.GONE);
         findViewById(R.id.maintoggle).setVisibility(mainVisibility);

@@ -262,7 +262,7 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                             int height = getWindowManager().getDefaultDisplay().getHeight();
                             float from;
                             from = getResources().getDisplayMetrics().density;
-                            int buttomSize = (int) getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
+                            int buttomSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
                             // buttomSize + from is added as numbers before string concatenation.
                             // For example, 126 and 2.75 give "128.75,1080".
                             Log.v("heightwidth", buttomSize + from + "," + width);
@@ -295,7 +295,7 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
             int width = getWindowManager().getDefaultDisplay().getWidth();
             float from;
             from = getResources().getDisplayMetrics().density;
-            int buttomSize = (int) getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
+            int buttomSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
             Intent pickPhotoIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(pickPhotoIntent, GALLERY_CODE);
 
@@ -380,7 +380,7 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                 int width = getWindowManager().getDefaultDisplay().getWidth();
                 float from;
                 from = getResources().getDisplayMetrics().density;
-                int buttomSize = (int) getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
+                int buttomSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
                 CropImageOptions options = new CropImageOptions();
                 options.activityTitle = "Crop";
                 // Crop ratio is screen width to nav bar height plus density, truncated. For
@@ -395,7 +395,7 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                 int width = getWindowManager().getDefaultDisplay().getWidth();
                 float from;
                 from = getResources().getDisplayMetrics().density;
-                int buttomSize = (int) getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
+                int buttomSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
                 // captureImagePath is set by dispatchTakenPictureIntent before the camera starts,
                 // and restored in onCreate if the screen was recreated meanwhile.
                 File imagefile = new File(captureImagePath);

@@ -100,8 +100,8 @@ public class Color_NavBarAnimation_Adapter extends RecyclerView.Adapter<Color_Na
         LinearLayout animationitemholder;
         public ViewHolder(View itemView) {
             super(itemView);
-            animation_item = (ImageView)itemView.findViewById(R.id.animation_item);
-            animationitemholder = (LinearLayout)itemView.findViewById(R.id.animationitemholder);
+            animation_item = itemView.findViewById(R.id.animation_item);
+            animationitemholder = itemView.findViewById(R.id.animationitemholder);
             animation_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

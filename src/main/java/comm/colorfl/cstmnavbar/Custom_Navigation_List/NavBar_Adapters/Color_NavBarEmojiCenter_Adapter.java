@@ -84,7 +84,7 @@ public class Color_NavBarEmojiCenter_Adapter extends RecyclerView.Adapter<Color_
         ImageView emoji;
         public MyAdapter(View itemView) {
             super(itemView);
-            emoji = (ImageView)itemView.findViewById(R.id.itememoji);
+            emoji = itemView.findViewById(R.id.itememoji);
             emoji.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -76,7 +76,7 @@ public class Color_NavBarEmoji_Adapter extends RecyclerView.Adapter<Color_NavBar
         public ImageView emoji;
         public MyAdapter(View itemView) {
             super(itemView);
-            emoji = (ImageView)itemView.findViewById(R.id.itememoji);
+            emoji = itemView.findViewById(R.id.itememoji);
             emoji.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -96,8 +96,8 @@ public class Color_NavBarImage_Adapter extends RecyclerView.Adapter<Color_NavBar
         public LinearLayout imageitemholder;
         public MyViewHolder(View itemView) {
             super(itemView);
-            image_item = (ImageView)itemView.findViewById(R.id.image_item);
-            imageitemholder = (LinearLayout)itemView.findViewById(R.id.imageitemholder);
+            image_item = itemView.findViewById(R.id.image_item);
+            imageitemholder = itemView.findViewById(R.id.imageitemholder);
             image_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

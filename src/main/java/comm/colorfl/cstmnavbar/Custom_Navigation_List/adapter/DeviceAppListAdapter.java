@@ -175,14 +175,14 @@ public class DeviceAppListAdapter extends RecyclerView.Adapter<DeviceAppListAdap
 
         public MyViewHolder(View view) {
             super(view);
-            imgAppIcon = (ImageView) view.findViewById(R.id.img_app_icon);
-            txtAppName = (TextView) view.findViewById(R.id.txt_app_name);
-            colorpickerforwtsapp = (ImageView) view.findViewById(R.id.colorpickerforwtsapp);
+            imgAppIcon = view.findViewById(R.id.img_app_icon);
+            txtAppName = view.findViewById(R.id.txt_app_name);
+            colorpickerforwtsapp = view.findViewById(R.id.colorpickerforwtsapp);
 
             switch_select_apps=view.findViewById(R.id.switch_select_apps);
             color_indicator_selected_app=view.findViewById(R.id.color_indicator_selected_app);
             upper_card_=view.findViewById(R.id.upper_card_);
-            linearMain = (LinearLayout) view.findViewById(R.id.dwhatsappnavbar);
+            linearMain = view.findViewById(R.id.dwhatsappnavbar);
 
 
 

@@ -319,8 +319,8 @@ public class Util_OverLay {
      */
     public static void showHideTutorialView(String title, String description, int visibility, Activity _activity) {
 
-        TextView titleText = (TextView) _activity.findViewById(R.id.title_text);
-        TextView descText = (TextView) _activity.findViewById(R.id.description_text);
+        TextView titleText = _activity.findViewById(R.id.title_text);
+        TextView descText = _activity.findViewById(R.id.description_text);
         View tutorialLayout = _activity.findViewById(R.id.tutorialView);
         tutorialLayout.setVisibility(visibility);
 
