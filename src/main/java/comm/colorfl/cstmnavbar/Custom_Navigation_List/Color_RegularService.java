@@ -281,7 +281,7 @@ public class Color_RegularService extends Service {
             // pushes the window down. From API 31 it drops 15 px. On older releases it drops by
             // its own height, for example 120 px for a 120 px bar. FLAG_LAYOUT_NO_LIMITS allows
             // placement past the screen edge.
-            if (Build.VERSION.SDK_INT > 30) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 lpNavView.y = -15;
             } else {
                 lpNavView.y = -navBarSize;

@@ -154,7 +154,7 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
 
         // Shown on every create while the feature is off.
         if (!isCheckedBattery) {
-            Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.battery_des), 0, this);
+            Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.battery_des), View.VISIBLE, this);
         }
     }
 
@@ -259,9 +259,9 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
                         sendToService();
                         // The tutorial view gets 8 when switched on and 0 when off, the same
                         // numbers this class uses for gone and visible.
-                        Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.battery_des), 8, this);
+                        Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.battery_des), View.GONE, this);
                     } else {
-                        Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.battery_des), 0, this);
+                        Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.battery_des), View.VISIBLE, this);
                         isCheckedBattery = false;
                         sendToService();
                     }

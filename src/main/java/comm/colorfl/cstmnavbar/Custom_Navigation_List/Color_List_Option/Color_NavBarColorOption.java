@@ -184,9 +184,9 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
 
     private void initialization() {
         color = getResources().getColor(R.color.color_red);
-        // Mode 0 is MODE_PRIVATE. The same file holds "Color", "isCheckedColorvalue",
-        // "SelectedApp", "initcolorposimg" and "initcolorpos".
-        editor = (sharedPreferences = getSharedPreferences(SHARED_PREF, 0)).edit();
+        // The same file holds "Color", "isCheckedColorvalue", "SelectedApp", "initcolorposimg"
+        // and "initcolorpos".
+        editor = (sharedPreferences = getSharedPreferences(SHARED_PREF, MODE_PRIVATE)).edit();
 
         isCheckedColor=sharedPreferences.getBoolean("Color",isCheckedColor);
         // The stored colour overrides the red default. The default only matters until a swatch or

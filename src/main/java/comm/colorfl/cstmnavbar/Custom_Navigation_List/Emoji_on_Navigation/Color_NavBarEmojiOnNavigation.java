@@ -278,7 +278,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
         params_2.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         // setMarginStart and setMarginEnd exist from API 17. Below that, every margin step in this
         // class is skipped.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             marginleft = sharedPreferences.getInt("margin_start", 0);
             marginright = sharedPreferences.getInt("margin_end", 0);
             params.setMarginStart(marginleft);
@@ -297,9 +297,9 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
     }
 
     private void init() {
-        // Mode 0 is MODE_PRIVATE. The preferences and editor must exist before initlayoutparams
-        // and every click handler run.
-        editor = (sharedPreferences = getSharedPreferences(SHARED_PREF, 0)).edit();
+        // The preferences and editor must exist before initlayoutparams and every click handler
+        // run.
+        editor = (sharedPreferences = getSharedPreferences(SHARED_PREF, MODE_PRIVATE)).edit();
         imageone = findViewById(R.id.emojione);
         imagetwo = findViewById(R.id.emojitwo);
         imagethree = findViewById(R.id.emojithree);
@@ -409,7 +409,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                     if (selected == 1) {
                                         marginleft = marginleft - 10;
 
-                                        if (Build.VERSION.SDK_INT >= 17) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                             if (marginleft < 0) {
                                                 marginleft = 0;
                                                 params.setMarginStart(marginleft);
@@ -426,7 +426,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                         // only reapply its centred params, and selecting it
                                         // disables the buttons.
                                         ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
-                                        if (Build.VERSION.SDK_INT >= 17) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                         }
                                         emojiinclude.setLayoutParams(params_1);
 
@@ -437,7 +437,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                         // cap, and the counter resets to 0, so the next tick wraps
                                         // back to the edge.
                                         marginright = marginright + 10;
-                                        if (Build.VERSION.SDK_INT >= 17) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                             if (marginright > ((width / 3) - 30)) {
                                                 marginright = (width / 3) - 30;
                                                 params_2.setMarginEnd(marginright);
@@ -476,7 +476,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                 public void run() {
                                     if (selected == 1) {
                                         marginleft = marginleft + 10;
-                                        if (Build.VERSION.SDK_INT >= 17) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                             if (marginleft > ((width / 3) - 30)) {
                                                 marginleft = (width / 3) - 30;
                                                 params.setMarginStart(marginleft);
@@ -490,7 +490,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                     }
                                     if (selected == 2) {
                                         ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
-                                        if (Build.VERSION.SDK_INT >= 17) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                         }
                                         emojiinclude.setLayoutParams(params_1);
                                     }
@@ -498,7 +498,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                         marginright = marginright - 10;
                                         Log.e("Width", width + "");
                                         Log.e("height", height + "");
-                                        if (Build.VERSION.SDK_INT >= 17) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                             if (marginright < 0) {
                                                 marginright = 0;
                                                 params_2.setMarginEnd(marginright);
@@ -601,7 +601,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
         } else if (v.getId() == R.id.btnleft) {
             if (selected == 1) {
                 marginleft = marginleft - 10;
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (marginleft < 0) {
                         marginleft = 0;
                         params.setMarginStart(marginleft);
@@ -615,13 +615,13 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
             }
             if (selected == 2) {
                 ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 }
                 emojiinclude.setLayoutParams(params_1);
             }
             if (selected == 3) {
                 marginright = marginright + 10;
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (marginright > ((width / 3) - 30)) {
                         marginright = (width / 3) - 30;
                         params_2.setMarginEnd(marginright);
@@ -636,7 +636,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
         } else if (v.getId() == R.id.btnright) {
             if (selected == 1) {
                 marginleft = marginleft + 10;
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (marginleft > ((width / 3) - 30)) {
                         marginleft = (width / 3) - 30;
                         params.setMarginStart(marginleft);
@@ -650,14 +650,14 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
             }
             if (selected == 2) {
                 ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 }
                 emojiinclude.setLayoutParams(params_1);
             }
             if (selected == 3) {
                 marginright = marginright - 10;
 
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (marginright < 0) {
                         marginright = 0;
                         params_2.setMarginEnd(marginright);
@@ -672,7 +672,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
 
 
         } else if (v.getId() == R.id.setemoji) {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 // The model takes the end margin first and the start margin second.
                 colorEmojis_margin_model = new Color_Emojis_Margin_Model(params_2.getMarginEnd(), params.getMarginStart());
                 // 60 is added to each margin when it is stored, and initlayoutparams reads these
@@ -688,7 +688,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
         } else if (v.getId() == R.id.emojitoggle) {
             // Switching on hides the tutorial view and switching off shows it again. Both paths
             // store and broadcast the new state.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 if (emojitoggle.isChecked()) {
                     isCheckedEmoji = true;
                     sendToService();
@@ -827,7 +827,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
         // The same value goes to the start margin of the first emoji and the end margin of the
         // third, so the two stay symmetric about the centre one.
         marginleft = progress;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (marginleft < 0) {
                 marginleft = 0;
                 params.setMarginStart(marginleft);
@@ -841,7 +841,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
         marginright = progress;
         Log.e("Width", width + "");
         Log.e("height", height + "");
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (marginright < 0) {
                 marginright = 0;
                 params_2.setMarginEnd(marginright);
@@ -856,7 +856,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
 
     private void progressmorethen50(int progress) {
         marginleft = progress;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (marginleft > ((width / 3) - 30)) {
                 marginleft = (width / 3) - 30;
                 params.setMarginStart(marginleft);
@@ -870,7 +870,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
 
         marginright = progress;
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (marginright > ((width / 3) - 30)) {
                 marginright = (width / 3) - 30;
                 params_2.setMarginEnd(marginright);

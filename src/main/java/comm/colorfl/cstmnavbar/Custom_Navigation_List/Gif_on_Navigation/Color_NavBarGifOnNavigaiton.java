@@ -266,7 +266,7 @@ public class Color_NavBarGifOnNavigaiton extends AppCompatActivity implements Vi
 
                 // Below API 16 a tap on the toggle changes neither the saved flag nor the
                 // broadcast.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     boolean on = ((ToggleButton) v).isChecked();
                     if (on) {
                         isCheckedGif = true;

@@ -299,7 +299,7 @@ public class Color_NavBarGradientOnNavigation extends AppCompatActivity implemen
             gradientDrawable.setGradientType(shapetype);
             // The radius is only used when the gradient type is radial (shapetype 1).
             gradientDrawable.setGradientRadius(300);
-            gradientDrawable.setShape(GradientDrawable.LINEAR_GRADIENT);
+            gradientDrawable.setShape(GradientDrawable.RECTANGLE);
 
             includenavgrad.setBackground(gradientDrawable);
         }
@@ -315,9 +315,9 @@ public class Color_NavBarGradientOnNavigation extends AppCompatActivity implemen
                     // it.
                     isCheckedgradient = true;
                     sendToService();
-                    Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.gradient_des), 8, this);
+                    Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.gradient_des), View.GONE, this);
                 } else {
-                    Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.gradient_des), 0, this);
+                    Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.gradient_des), View.VISIBLE, this);
                     isCheckedgradient = false;
                     sendToService();
                 }

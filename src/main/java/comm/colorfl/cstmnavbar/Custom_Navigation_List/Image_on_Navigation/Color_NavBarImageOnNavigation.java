@@ -85,8 +85,8 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
      */
     String[] permissionStringForCreation = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
     /**
-     * Both request codes must differ from each other and from 203, the code checked for crop
-     * results in onActivityResult.
+     * Both request codes must differ from each other and from CROP_IMAGE_ACTIVITY_REQUEST_CODE,
+     * the code checked for crop results in onActivityResult.
      */
     private int GALLERY_CODE = 777;
     private int CAMERA_CODE = 77;
@@ -373,7 +373,7 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed results from the gallery or camera are ignored here. The crop
         // screen's result is always read, so that its error is logged.
-        if (resultCode == RESULT_OK || requestCode == 203) {
+        if (resultCode == RESULT_OK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (requestCode == GALLERY_CODE) {
                 Uri imageUri = data.getData();
                 Log.v("imageUri", imageUri + "");
@@ -420,7 +420,7 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                 }
 
 
-            } else if (requestCode == 203) {
+            } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 // Result of the crop activity
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 if (resultCode == RESULT_OK) {
@@ -436,7 +436,7 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                     sendToService();
                     Log.e("Crop_Exception", "Req crop");
 
-                } else if (resultCode == 204) {
+                } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Log.e("Crop_Exception", result.getError() + "");
                 }
             }

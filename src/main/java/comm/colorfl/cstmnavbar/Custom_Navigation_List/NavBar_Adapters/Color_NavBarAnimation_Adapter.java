@@ -41,9 +41,8 @@ public class Color_NavBarAnimation_Adapter extends RecyclerView.Adapter<Color_Na
         this.context = context;
         this.animation_pos = animation_pos;
         assetManager = context.getAssets();
-        // Mode 0 is MODE_PRIVATE. "animation_pos" in this file marks the highlighted GIF and
-        // defaults to 0, the first one.
-        sharedPreferences = context.getSharedPreferences(SHARED_PREF, 0);
+        // "animation_pos" in this file marks the highlighted GIF and defaults to 0, the first one.
+        sharedPreferences = context.getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE);
         try {
             // The item count and order follow the file names listed here, read once for the
             // adapter's lifetime.

@@ -48,7 +48,7 @@ public class Color_NavBarImage_Adapter extends RecyclerView.Adapter<Color_NavBar
         this.image_path = image_path;
         this.context = context;
         assetManager = context.getAssets();
-        sharedPreferences = context.getSharedPreferences(SHARED_PREF, 0);
+        sharedPreferences = context.getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE);
     }
 
     @Override

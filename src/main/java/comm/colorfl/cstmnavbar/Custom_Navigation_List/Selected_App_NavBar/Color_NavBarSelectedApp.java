@@ -321,17 +321,17 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
             case R.id.selectedapptoggle:
                 // Below SDK 16 a click changes the toggle on screen but nothing is saved or
                 // broadcast.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     boolean on = ((ToggleButton) v).isChecked();
                     if (on) {
                         isCheckedSelectedApp = true;
                         // The master state is not saved here directly; sendToService stores it
                         // under "SelectedApp" before broadcasting.
                         sendToService();
-                        Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.selected_app_des), 8, this);
+                        Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.selected_app_des), View.GONE, this);
                     } else {
                         isCheckedSelectedApp = false;
-                        Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.selected_app_des), 0, this);
+                        Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.selected_app_des), View.VISIBLE, this);
 
                         sendToService();
 
@@ -345,7 +345,7 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
                 // share one switch scope; a declaration in one case is visible to the cases after
                 // it, so reusing a name would not compile.
                 boolean on = ((ToggleButton) v).isChecked();
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     if (on) {
                         isChecked = 1;
                         editor.putInt("whatsapp", 1);
@@ -362,7 +362,7 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
                 break;
 
             case R.id.dtoggleskype:
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     boolean on2 = ((ToggleButton) v).isChecked();
                     if (on2) {
                         isCheckedsky = 1;
@@ -380,7 +380,7 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
                 }
                 break;
             case R.id.dtogglehike:
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     boolean on3 = ((ToggleButton) v).isChecked();
                     if (on3) {
                         isCheckedhike = 1;
@@ -397,7 +397,7 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
                 }
                 break;
             case R.id.dtoggleinstagram:
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     boolean on4 = ((ToggleButton) v).isChecked();
                     if (on4) {
                         isCheckedinsta = 1;
@@ -413,7 +413,7 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
                 }
                 break;
             case R.id.dtoggletiktok:
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     boolean on5 = ((ToggleButton) v).isChecked();
                     if (on5) {
                         isCheckedtiktok = 1;
@@ -428,7 +428,7 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
                 }
                 break;
             case R.id.dtoggleyoutube:
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     boolean on6 = ((ToggleButton) v).isChecked();
                     if (on6) {
                         isCheckedyoutube = 1;
@@ -443,7 +443,7 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
                 }
                 break;
             case R.id.dtogglesnapchat:
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     boolean on7 = ((ToggleButton) v).isChecked();
                     if (on7) {
                         isCheckedsnap = 1;

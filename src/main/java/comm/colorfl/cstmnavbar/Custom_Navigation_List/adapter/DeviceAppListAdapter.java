@@ -64,8 +64,8 @@ public class DeviceAppListAdapter extends RecyclerView.Adapter<DeviceAppListAdap
         this.context = context;
         this.theme = theme;
         this.canSelect = isCanSelect;
-        // Mode 0 is MODE_PRIVATE; this is the same file AdapterIcons uses.
-        sharedPreference = context.getSharedPreferences("Shared Pref Emoji", 0);
+        // This is the same file AdapterIcons uses.
+        sharedPreference = context.getSharedPreferences("Shared Pref Emoji", Context.MODE_PRIVATE);
         editor = sharedPreference.edit();
 
         isFromMainScreen = false;
