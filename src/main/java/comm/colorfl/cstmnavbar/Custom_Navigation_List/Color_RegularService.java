@@ -104,7 +104,6 @@ public class Color_RegularService extends Service {
         // Every click handler and receiver reads this preference file, so it must be loaded before
         // the bar is built and before any receiver is registered.
         sharedPreferences = getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE);
-        sharedPreferences = sharedPreferences;
         editor = sharedPreferences.edit();
         // The asset listings must exist before addNavView indexes image_path and animation_gif by
         // stored position. If listing throws, the arrays stay null.
@@ -318,8 +317,6 @@ public class Color_RegularService extends Service {
             lpNavView.format = PixelFormat.TRANSLUCENT;
         }
         Log.e("manufac", Build.MANUFACTURER + "," + Build.BRAND + "," + Build.DEVICE);
-        if (Build.MANUFACTURER.equals("Xiaomi")) {
-        }
 
         if (mWindowManager != null) {
             try {
@@ -335,42 +332,38 @@ public class Color_RegularService extends Service {
         // white. setToggle rewrites all four flags, so only the mode applied here stays true.
         if (sharedPreferences.getBoolean("Color", false)) {
 
-            {
-                Log.e("servicehere", "pref_color " + sharedPreferences.getBoolean("Color", false));
-                setToggle(sharedPreferences.getBoolean("Color", false), false, false, false);
-                nav_bar_color = sharedPreferences.getInt("isCheckedColorvalue", nav_bar_color);
-                // A stored 0, which is fully transparent, is treated as unset and leaves the
-                // current background in place.
-                if (nav_bar_color != 0) {
-                    // Clearing the image drawable lets the background colour show through.
-                    ivImage.setImageResource(0);
-                    ivImage.setBackgroundColor(nav_bar_color);
-                } else {
-                    Log.e("Errorsomethimgwentwrong", "nav_bar_color " + nav_bar_color);
-                }
-
+            Log.e("servicehere", "pref_color " + sharedPreferences.getBoolean("Color", false));
+            setToggle(sharedPreferences.getBoolean("Color", false), false, false, false);
+            nav_bar_color = sharedPreferences.getInt("isCheckedColorvalue", nav_bar_color);
+            // A stored 0, which is fully transparent, is treated as unset and leaves the
+            // current background in place.
+            if (nav_bar_color != 0) {
+                // Clearing the image drawable lets the background colour show through.
+                ivImage.setImageResource(0);
+                ivImage.setBackgroundColor(nav_bar_color);
+            } else {
+                Log.e("Errorsomethimgwentwrong", "nav_bar_color " + nav_bar_color);
             }
+
         } else if (sharedPreferences.getBoolean("Image", false)) {
-            {
-                setToggle(false, sharedPreferences.getBoolean("Image", false), false, false);
-                // A non-empty image_uri, picked by the user, takes precedence over the bundled
-                // asset at image_pos.
-                image_uri = sharedPreferences.getString("image_uri", image_uri);
-                if (!image_uri.equals("")) {
-                    Glide.with(getApplicationContext()).load(image_uri).centerCrop().into(ivImage);
-                } else {
-                    if (sharedPreferences.getInt("image_pos", 0) >= 0) {
-                        try {
-                            // image_pos must be a valid index into the navbar_images listing from
-                            // initializingImages.
-                            Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open("navbar_images/" + image_path[sharedPreferences.getInt("image_pos", 0)]));
-                            ivImage.setImageBitmap(bitmap);
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    } else {
-                        Log.e("Errorsomethimgwentwrong", "image_pos_null");
+            setToggle(false, sharedPreferences.getBoolean("Image", false), false, false);
+            // A non-empty image_uri, picked by the user, takes precedence over the bundled
+            // asset at image_pos.
+            image_uri = sharedPreferences.getString("image_uri", image_uri);
+            if (!image_uri.equals("")) {
+                Glide.with(getApplicationContext()).load(image_uri).centerCrop().into(ivImage);
+            } else {
+                if (sharedPreferences.getInt("image_pos", 0) >= 0) {
+                    try {
+                        // image_pos must be a valid index into the navbar_images listing from
+                        // initializingImages.
+                        Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open("navbar_images/" + image_path[sharedPreferences.getInt("image_pos", 0)]));
+                        ivImage.setImageBitmap(bitmap);
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
+                } else {
+                    Log.e("Errorsomethimgwentwrong", "image_pos_null");
                 }
             }
         } else if (sharedPreferences.getBoolean("Gif", false)) {
@@ -485,13 +478,7 @@ public class Color_RegularService extends Service {
                 sharedPreferences.getString("icon_task", "file:///android_asset/Icons/0/task.png"));
         // The buttons are tinted from the bar's background colour when one was set.
         if (ivImage.getBackground() != null) {
-            {
-                {
-                    Util_OverLay.changeSoftButtonColor(((ColorDrawable) ivImage.getBackground()).getColor(), back_btn, recent_btn, home_btn);
-                }
-
-            }
-
+            Util_OverLay.changeSoftButtonColor(((ColorDrawable) ivImage.getBackground()).getColor(), back_btn, recent_btn, home_btn);
         }
     }
 
@@ -576,10 +563,6 @@ public class Color_RegularService extends Service {
             } else {
                 sendBroadcast(new Intent(Constants.REC_INIT_WINDOW_MANAGER_ACCESSIBILITY));
             }
-
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            } else {
-            }
         }
     };
     /**
@@ -599,7 +582,7 @@ public class Color_RegularService extends Service {
                 return;
             }
 
-            if (intent.getStringExtra("which").equals("ColorNavBar") && intent.getStringExtra("which") != null) {
+            if (intent.getStringExtra("which").equals("ColorNavBar")) {
                 if (sharedPreferences.getBoolean("Color", false)) {
                     setToggle(sharedPreferences.getBoolean("Color", false), false, false, false);
                     nav_bar_color = sharedPreferences.getInt("isCheckedColorvalue", nav_bar_color);
@@ -617,27 +600,25 @@ public class Color_RegularService extends Service {
 
             } else if (intent.getStringExtra("which").equals("ImageNavBar")) {
                 if (sharedPreferences.getBoolean("Image", false)) {
-                    {
-                        setToggle(false, sharedPreferences.getBoolean("Image", false), false, false);
-                        image_uri = sharedPreferences.getString("image_uri", image_uri);
-                        if (!image_uri.equals("")) {
-                            Glide.with(getApplicationContext()).load(image_uri).centerCrop().into(ivImage);
-                        } else {
-                            if (sharedPreferences.getInt("image_pos", 0) >= 0) {
-                                try {
-                                    Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open("navbar_images/" + image_path[sharedPreferences.getInt("image_pos", 0)]));
-                                    ivImage.setImageBitmap(bitmap);
+                    setToggle(false, sharedPreferences.getBoolean("Image", false), false, false);
+                    image_uri = sharedPreferences.getString("image_uri", image_uri);
+                    if (!image_uri.equals("")) {
+                        Glide.with(getApplicationContext()).load(image_uri).centerCrop().into(ivImage);
+                    } else {
+                        if (sharedPreferences.getInt("image_pos", 0) >= 0) {
+                            try {
+                                Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open("navbar_images/" + image_path[sharedPreferences.getInt("image_pos", 0)]));
+                                ivImage.setImageBitmap(bitmap);
 
-                                    // The buttons are tinted from the dominant colour of a second
-                                    // decode of the same asset file.
-                                    Util_OverLay.changeSoftButtonColor(Util_OverLay.getDominantColor(BitmapFactory.decodeStream(assetManager.open("navbar_images/" + image_path[sharedPreferences.getInt("image_pos", 0)]))), back_btn, recent_btn, home_btn);
+                                // The buttons are tinted from the dominant colour of a second
+                                // decode of the same asset file.
+                                Util_OverLay.changeSoftButtonColor(Util_OverLay.getDominantColor(BitmapFactory.decodeStream(assetManager.open("navbar_images/" + image_path[sharedPreferences.getInt("image_pos", 0)]))), back_btn, recent_btn, home_btn);
 
-                                } catch (IOException e) {
-                                    e.printStackTrace();
-                                }
-                            } else {
-                                Log.e("Errorsomethimgwentwrong", "image_pos");
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
+                        } else {
+                            Log.e("Errorsomethimgwentwrong", "image_pos");
                         }
                     }
                 } else {
@@ -796,12 +777,10 @@ public class Color_RegularService extends Service {
 
             } else {
                 if (ivImage != null) {
-                    {
-                        Util_OverLay.navigationPosition(sharedPreferences.getBoolean(Constants.PREF_SWITCH_KEYS, false),
-                                getApplicationContext(), mNavBarView.findViewById(R.id.back_btn), mNavBarView.findViewById(R.id.recent_btn),
-                                sharedPreferences.getString("icon_back", "file:///android_asset/Icons/0/back.png"),
-                                sharedPreferences.getString("icon_task", "file:///android_asset/Icons/0/task.png"));
-                    }
+                    Util_OverLay.navigationPosition(sharedPreferences.getBoolean(Constants.PREF_SWITCH_KEYS, false),
+                            getApplicationContext(), mNavBarView.findViewById(R.id.back_btn), mNavBarView.findViewById(R.id.recent_btn),
+                            sharedPreferences.getString("icon_back", "file:///android_asset/Icons/0/back.png"),
+                            sharedPreferences.getString("icon_task", "file:///android_asset/Icons/0/task.png"));
 
                 }
                 Log.e("errorintask", "ErrorInTask");
@@ -822,32 +801,12 @@ public class Color_RegularService extends Service {
             // solid background colour, then black.
             if (ivImage != null) {
                 if (Util_OverLay.convertImageViewToBitmap(ivImage) != null) {
-                    {
-                        {
-                            Util_OverLay.changeSoftButtonColor(Util_OverLay.getDominantColor(Util_OverLay.convertImageViewToBitmap(ivImage)), back_btn, recent_btn, home_btn);
-                        }
-
-                    }
+                    Util_OverLay.changeSoftButtonColor(Util_OverLay.getDominantColor(Util_OverLay.convertImageViewToBitmap(ivImage)), back_btn, recent_btn, home_btn);
                 } else {
-
                     if (ivImage.getBackground() != null) {
-                        {
-                            {
-                                Util_OverLay.changeSoftButtonColor(((ColorDrawable) ivImage.getBackground()).getColor(), back_btn, recent_btn, home_btn);
-
-                            }
-
-                        }
+                        Util_OverLay.changeSoftButtonColor(((ColorDrawable) ivImage.getBackground()).getColor(), back_btn, recent_btn, home_btn);
                     } else {
-
-                        {
-                            {
-                                Util_OverLay.changeSoftButtonColor(context.getResources().getColor(R.color.black), back_btn, recent_btn, home_btn);
-
-                            }
-
-                        }
-
+                        Util_OverLay.changeSoftButtonColor(context.getResources().getColor(R.color.black), back_btn, recent_btn, home_btn);
                     }
                 }
             }

@@ -600,11 +600,9 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
 
     @Override
     public void onBackPressed() {
-        Color_NavBarRateUs_contain sdf = new Color_NavBarRateUs_contain(this);
         // The activity is finished here only when apprateus() returns false. When it returns true,
         // this method leaves the activity open.
-        boolean b = sdf.apprateus();
-        if(!b){
+        if (!new Color_NavBarRateUs_contain(this).apprateus()) {
             finish();
         }
         Log.v("onbackpressed", "onbackpressed");

@@ -426,8 +426,6 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                         // only reapply its centred params, and selecting it
                                         // disables the buttons.
                                         ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
-                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                                        }
                                         emojiinclude.setLayoutParams(params_1);
 
                                     }
@@ -490,8 +488,6 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                                     }
                                     if (selected == 2) {
                                         ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
-                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                                        }
                                         emojiinclude.setLayoutParams(params_1);
                                     }
                                     if (selected == 3) {
@@ -615,8 +611,6 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
             }
             if (selected == 2) {
                 ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                }
                 emojiinclude.setLayoutParams(params_1);
             }
             if (selected == 3) {
@@ -650,8 +644,6 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
             }
             if (selected == 2) {
                 ImageView emojiinclude = duplicatenavbarll.findViewById(R.id.emojitwonav);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                }
                 emojiinclude.setLayoutParams(params_1);
             }
             if (selected == 3) {

@@ -292,10 +292,6 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
         });
         RelativeLayout imagegall = dialog.findViewById(R.id.img_gallery);
         imagegall.setOnClickListener(view -> {
-            int width = getWindowManager().getDefaultDisplay().getWidth();
-            float from;
-            from = getResources().getDisplayMetrics().density;
-            int buttomSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
             Intent pickPhotoIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(pickPhotoIntent, GALLERY_CODE);
 
@@ -454,8 +450,6 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
         if (!mediaStorageDir.exists()) {
             mediaStorageDir.mkdirs();
         }
-        File files = new File(mediaStorageDir, "colorful.jpg");
-
         try {
             uriSting = File.createTempFile("colorful", ".jpg", mediaStorageDir);
         } catch (IOException e) {

@@ -418,7 +418,6 @@ public class Util_OverLay {
 
             return (d != null) ? d.getFirstFrame() : null;
         }else if(view.getDrawable() instanceof GradientDrawable) {
-            GradientDrawable d = (GradientDrawable) view.getDrawable();
             return null;
         } else {
             BitmapDrawable d = (BitmapDrawable) view.getDrawable();
