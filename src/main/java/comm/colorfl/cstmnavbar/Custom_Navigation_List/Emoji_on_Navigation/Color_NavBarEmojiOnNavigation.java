@@ -84,7 +84,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
     LinearLayout duplicatenavbarll;
     SeekBar seekforemoji;
     int temp = 0;
-    ImageView emjoneincluded, emjthreeincluded, emjtwoincluded;
+    ImageView emjoneincluded, emjtwoincluded, emjthreeincluded;
     int marginleft = 0;
     int marginright = 0;
     /**
@@ -245,11 +245,8 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
 
     private void initlayoutparams() {
         emjoneincluded = duplicatenavbarll.findViewById(R.id.emojionenav);
-        // The field names cross over: emjtwoincluded holds the emojithreenav view (the end slot)
-        // and emjthreeincluded holds emojitwonav (the centre slot). Every later use follows this
-        // mapping.
-        emjtwoincluded = duplicatenavbarll.findViewById(R.id.emojithreenav);
-        emjthreeincluded = duplicatenavbarll.findViewById(R.id.emojitwonav);
+        emjthreeincluded = duplicatenavbarll.findViewById(R.id.emojithreenav);
+        emjtwoincluded = duplicatenavbarll.findViewById(R.id.emojitwonav);
 
         try {
             // The index comes from preferences and defaults to 1, so the asset folder must list at
@@ -259,11 +256,9 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
             // The first emoji's choice is shown both in the picker row and in the preview bar.
             Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[sharedPreferences.getInt("emojione", 1)]))).into(emjoneincluded);
             Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[sharedPreferences.getInt("emojitwo", 1)]))).into(imagetwo);
-            // emjtwoincluded is the end slot, so it takes the third emoji's choice.
-            Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[sharedPreferences.getInt("emojithree", 1)]))).into(emjtwoincluded);
+            Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[sharedPreferences.getInt("emojithree", 1)]))).into(emjthreeincluded);
             Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[sharedPreferences.getInt("emojithree", 1)]))).into(imagethree);
-            // emjthreeincluded is the centre slot, so it takes the second emoji's choice.
-            Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[sharedPreferences.getInt("emojitwo", 1)]))).into(emjthreeincluded);
+            Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[sharedPreferences.getInt("emojitwo", 1)]))).into(emjtwoincluded);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -285,8 +280,8 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
             params_2.setMarginEnd(marginright);
         }
         // The end params go to the third emoji's slot, and the centre params go to the second's.
-        emjtwoincluded.setLayoutParams(params_2);
-        emjthreeincluded.setLayoutParams(params_1);
+        emjthreeincluded.setLayoutParams(params_2);
+        emjtwoincluded.setLayoutParams(params_1);
         emjoneincluded.setLayoutParams(params);
         // Setting the progress fires onProgressChanged when the value differs from the current
         // one. That call runs progresslessthen50, which replaces the margins just read from
@@ -322,8 +317,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
         findViewById(R.id.home_btn).setVisibility(View.GONE);
         findViewById(R.id.back_btn).setVisibility(View.GONE);
 
-        // Each picker collapses the sheet and updates its own picker image and preview slot. The
-        // centre picker feeds emjthreeincluded, and the right picker feeds emjtwoincluded.
+        // Each picker collapses the sheet and updates its own picker image and preview slot.
         colorNavBarEmoji_adapter = new Color_NavBarEmoji_Adapter(Color_NavBarEmojiOnNavigation.this, emojies, new Color_ClickListener_Emoji() {
             @Override
             public void clickpos(int pos) {
@@ -346,7 +340,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                 behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 try {
                     Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[pos]))).into(imagetwo);
-                    Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[pos]))).into(emjthreeincluded);
+                    Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[pos]))).into(emjtwoincluded);
                     editor.putInt("emojitwo", pos);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -360,7 +354,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                 behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 try {
                     Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[pos]))).into(imagethree);
-                    Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[pos]))).into(emjtwoincluded);
+                    Glide.with(getApplicationContext()).load(BitmapFactory.decodeStream(assetManager.open("smiley_stickers/" + emojiiesfromasset[pos]))).into(emjthreeincluded);
                     editor.putInt("emojithree", pos);
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -302,7 +302,7 @@ public class Color_NavBarGifOnNavigaiton extends AppCompatActivity implements Vi
      * Each argument is a View visibility constant for one toolbar toggle. The back button and
      * title are also set up here.
      */
-    public void toggleButton(int emoji, int solid, int pic, int gif, int grade, int vizu, int battery, int timer, int selectedapp) {
+    public void toggleButton(int maintoggle, int colortoggle, int imagetoggle, int giftoggle, int gradienttoggle, int emojitoggle, int batterytoggle, int visualizationtoggle, int selectedapptoggle) {
         actionbackbtn = findViewById(R.id.actionbackbtn);
         actionbackbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,15 +313,15 @@ public class Color_NavBarGifOnNavigaiton extends AppCompatActivity implements Vi
         toolbartitle = findViewById(R.id.toolbartitle);
         toolbartitle.setText("Animation");
         findViewById(R.id.threedotsmainscreen).setVisibility(gone);
-        findViewById(R.id.maintoggle).setVisibility(emoji);
-        findViewById(R.id.colortoggle).setVisibility(solid);
-        findViewById(R.id.imagetoggle).setVisibility(pic);
-        findViewById(R.id.giftoggle).setVisibility(gif);
-        findViewById(R.id.gradienttoggle).setVisibility(grade);
-        findViewById(R.id.visualizationtoggle).setVisibility(timer);
-        findViewById(R.id.batterytoggle).setVisibility(battery);
-        findViewById(R.id.emojitoggle).setVisibility(vizu);
-        findViewById(R.id.selectedapptoggle).setVisibility(selectedapp);
+        findViewById(R.id.maintoggle).setVisibility(maintoggle);
+        findViewById(R.id.colortoggle).setVisibility(colortoggle);
+        findViewById(R.id.imagetoggle).setVisibility(imagetoggle);
+        findViewById(R.id.giftoggle).setVisibility(giftoggle);
+        findViewById(R.id.gradienttoggle).setVisibility(gradienttoggle);
+        findViewById(R.id.visualizationtoggle).setVisibility(visualizationtoggle);
+        findViewById(R.id.batterytoggle).setVisibility(batterytoggle);
+        findViewById(R.id.emojitoggle).setVisibility(emojitoggle);
+        findViewById(R.id.selectedapptoggle).setVisibility(selectedapptoggle);
     }
 
 

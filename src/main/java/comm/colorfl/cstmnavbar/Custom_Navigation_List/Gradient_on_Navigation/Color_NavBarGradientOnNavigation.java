@@ -373,9 +373,9 @@ public class Color_NavBarGradientOnNavigation extends AppCompatActivity implemen
 
     /**
      * Inside this method, gradienttoggle is the int visibility argument, not the ToggleButton
-     * field. Note that musictoggle controls the visualizationtoggle view.
+     * field.
      */
-    public void toggleButton(int maintoggle, int coloredittoggle, int imagetoggle, int giftoggle, int gradienttoggle, int emojitoggle, int batterytoggle, int musictoggle, int selectedapptoggle) {
+    public void toggleButton(int maintoggle, int colortoggle, int imagetoggle, int giftoggle, int gradienttoggle, int emojitoggle, int batterytoggle, int visualizationtoggle, int selectedapptoggle) {
 
         actionbackbtn = findViewById(R.id.actionbackbtn);
         actionbackbtn.setOnClickListener(new View.OnClickListener() {
@@ -389,11 +389,11 @@ public class Color_NavBarGradientOnNavigation extends AppCompatActivity implemen
         findViewById(R.id.threedotsmainscreen).setVisibility(View.GONE);
 
         findViewById(R.id.maintoggle).setVisibility(maintoggle);
-        findViewById(R.id.colortoggle).setVisibility(coloredittoggle);
+        findViewById(R.id.colortoggle).setVisibility(colortoggle);
         findViewById(R.id.imagetoggle).setVisibility(imagetoggle);
         findViewById(R.id.giftoggle).setVisibility(giftoggle);
         findViewById(R.id.gradienttoggle).setVisibility(gradienttoggle);
-        findViewById(R.id.visualizationtoggle).setVisibility(musictoggle);
+        findViewById(R.id.visualizationtoggle).setVisibility(visualizationtoggle);
         findViewById(R.id.batterytoggle).setVisibility(batterytoggle);
         findViewById(R.id.emojitoggle).setVisibility(emojitoggle);
         findViewById(R.id.selectedapptoggle).setVisibility(selectedapptoggle);
