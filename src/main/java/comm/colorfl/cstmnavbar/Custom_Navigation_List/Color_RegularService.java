@@ -654,7 +654,7 @@ public class Color_RegularService extends Service {
                     // fallbacks, are used only when the intent has no gradient extra.
                     colorSomeGradientDrawable = (Color_SomeGradientDrawable) intent.getSerializableExtra("gradient");
                     if (colorSomeGradientDrawable != null) {
-                        colorOne = colorSomeGradientDrawable.getColoron();
+                        colorOne = colorSomeGradientDrawable.getColorone();
                         colortwo = colorSomeGradientDrawable.getColortwo();
                         colorthree = colorSomeGradientDrawable.getColorthree();
                         shapetype = colorSomeGradientDrawable.getShapetype();

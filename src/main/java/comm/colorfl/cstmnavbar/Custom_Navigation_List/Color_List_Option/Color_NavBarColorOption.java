@@ -523,11 +523,11 @@ public class Color_NavBarColorOption extends AppCompatActivity implements View.O
      * SharedPreferences in this process see the new values before the broadcast arrives.
      */
     private void sendToService() {
-        Intent fonti = new Intent("getting_data");
-        fonti.putExtra("which", "ColorNavBar");
+        Intent intent = new Intent("getting_data");
+        intent.putExtra("which", "ColorNavBar");
         editor.putBoolean("Color", isCheckedColor);
         editor.apply();
-        sendBroadcast(fonti);
+        sendBroadcast(intent);
     }
 
     private void ShowTabTargetView() {

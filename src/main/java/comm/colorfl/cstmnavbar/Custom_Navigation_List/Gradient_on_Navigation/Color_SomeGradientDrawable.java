@@ -7,14 +7,14 @@ import java.io.Serializable;
  * shapetype (0 linear, 1 radial).
  */
 public class Color_SomeGradientDrawable implements Serializable {
-    int coloront, colortwo, colorthree;
+    int colorone, colortwo, colorthree;
     int shapetype;
 
     /**
      * Package-private: only classes in this package can build a snapshot.
      */
-    Color_SomeGradientDrawable(int coloront, int colortwo, int colorthree, int shapetype) {
-        this.coloront = coloront;
+    Color_SomeGradientDrawable(int colorone, int colortwo, int colorthree, int shapetype) {
+        this.colorone = colorone;
         this.colortwo = colortwo;
 
         this.colorthree = colorthree;
@@ -29,8 +29,8 @@ public class Color_SomeGradientDrawable implements Serializable {
         this.shapetype = shapetype;
     }
 
-    public int getColoron() {
-        return coloront;
+    public int getColorone() {
+        return colorone;
     }
 
     public int getColortwo() {
@@ -49,7 +49,7 @@ public class Color_SomeGradientDrawable implements Serializable {
         this.colorthree = colorthree;
     }
 
-    public void setColoront(int coloront) {
-        this.coloront = coloront;
+    public void setColorone(int colorone) {
+        this.colorone = colorone;
     }
 }

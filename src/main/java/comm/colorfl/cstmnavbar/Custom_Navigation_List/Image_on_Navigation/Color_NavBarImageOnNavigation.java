@@ -260,12 +260,11 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                         public void onSuccess() {
                             int width = getWindowManager().getDefaultDisplay().getWidth();
                             int height = getWindowManager().getDefaultDisplay().getHeight();
-                            float from;
-                            from = getResources().getDisplayMetrics().density;
-                            int buttomSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
-                            // buttomSize + from is added as numbers before string concatenation.
+                            float density = getResources().getDisplayMetrics().density;
+                            int navBarSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
+                            // navBarSize + density is added as numbers before string concatenation.
                             // For example, 126 and 2.75 give "128.75,1080".
-                            Log.v("heightwidth", buttomSize + from + "," + width);
+                            Log.v("heightwidth", navBarSize + density + "," + width);
                             openSelectionDialog();
                         }
 
@@ -374,9 +373,8 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                 Uri imageUri = data.getData();
                 Log.v("imageUri", imageUri + "");
                 int width = getWindowManager().getDefaultDisplay().getWidth();
-                float from;
-                from = getResources().getDisplayMetrics().density;
-                int buttomSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
+                float density = getResources().getDisplayMetrics().density;
+                int navBarSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
                 CropImageOptions options = new CropImageOptions();
                 options.activityTitle = "Crop";
                 // Crop ratio is screen width to nav bar height plus density, truncated. For
@@ -384,14 +382,13 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                 CropImage.activity(imageUri)
                         .setGuidelines(CropImageView.Guidelines.ON_TOUCH)
                         .setFixAspectRatio(false)
-                        .setAspectRatio(width, (int) (buttomSize + from))
+                        .setAspectRatio(width, (int) (navBarSize + density))
                         .setTouchRadius(1)
                         .start(Color_NavBarImageOnNavigation.this);
             } else if (requestCode == CAMERA_CODE) {
                 int width = getWindowManager().getDefaultDisplay().getWidth();
-                float from;
-                from = getResources().getDisplayMetrics().density;
-                int buttomSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
+                float density = getResources().getDisplayMetrics().density;
+                int navBarSize = getResources().getDimensionPixelSize(R.dimen.nav_bar_size);
                 // captureImagePath is set by dispatchTakenPictureIntent before the camera starts,
                 // and restored in onCreate if the screen was recreated meanwhile.
                 File imagefile = new File(captureImagePath);
@@ -408,7 +405,7 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
                     CropImage.activity(Uri.fromFile(imagefile))
                             .setGuidelines(CropImageView.Guidelines.ON_TOUCH)
                             .setFixAspectRatio(false)
-                            .setAspectRatio(width, (int) (buttomSize + from))
+                            .setAspectRatio(width, (int) (navBarSize + density))
                             .setTouchRadius(1)
                             .start(Color_NavBarImageOnNavigation.this);
                 } else {
@@ -444,20 +441,20 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
      * if the file cannot be created.
      */
     private File generateFile() {
-        File uriSting = null;
+        File tempFile = null;
 
         File mediaStorageDir = new File(Environment.getExternalStorageDirectory() + File.separator + Util_OverLay.DATA_DIRECTORY_FOLDER_NAME);
         if (!mediaStorageDir.exists()) {
             mediaStorageDir.mkdirs();
         }
         try {
-            uriSting = File.createTempFile("colorful", ".jpg", mediaStorageDir);
+            tempFile = File.createTempFile("colorful", ".jpg", mediaStorageDir);
         } catch (IOException e) {
             Log.e("Exception", e + "");
             e.printStackTrace();
         }
 
-        return uriSting;
+        return tempFile;
     }
 
     /**

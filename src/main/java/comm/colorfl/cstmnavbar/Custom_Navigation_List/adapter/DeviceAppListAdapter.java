@@ -139,9 +139,9 @@ public class DeviceAppListAdapter extends RecyclerView.Adapter<DeviceAppListAdap
     private CompoundButton.OnCheckedChangeListener checkChangeSelectedApp(final MyViewHolder holder, final int position,  final ArrayList<DeviceApplicationsModel> deviceApplicationsModel) {
         return new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                Log.e("sdfkksldfo","Switch Value Changed >>>"+b);
-                sharedPreference.edit().putBoolean(deviceApplicationsModel.get(position).getAppPackageName(), b).apply();
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                Log.e("sdfkksldfo","Switch Value Changed >>>"+isChecked);
+                sharedPreference.edit().putBoolean(deviceApplicationsModel.get(position).getAppPackageName(), isChecked).apply();
             }
         };
     }

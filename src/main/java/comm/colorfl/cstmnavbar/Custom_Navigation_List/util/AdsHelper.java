@@ -260,7 +260,7 @@ public class AdsHelper {
         SharedPreferences pref = context.getSharedPreferences("showads", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         int adCounter = pref.getInt("count", 2);
-        boolean b = adCounter == 0;
+        boolean showAd = adCounter == 0;
         adCounter++;
         if (adCounter == 2 && pref.getBoolean("isskip", false)) {
             pref.edit().putBoolean("isskip", true).apply();
@@ -270,7 +270,7 @@ public class AdsHelper {
             pref.edit().putBoolean("isskip", false).apply();
         }
         editor.putInt("count", adCounter > 2 ? 0 : adCounter).apply();
-        return b;
+        return showAd;
     }
 
     public interface NativeAdCallback {

@@ -134,8 +134,8 @@ public class Util_OverLay {
                 if (accessibilityEnabled) {
                     // start the service as the permissions are granted
                     if (!Util_OverLay.isMyServiceRunning(context, Color_RegularService.class)){
-                    Intent sublime_img_picker_intent = new Intent(context, Color_RegularService.class);
-                    context.startService(sublime_img_picker_intent);
+                    Intent serviceIntent = new Intent(context, Color_RegularService.class);
+                    context.startService(serviceIntent);
                     }
                 } else {
                     // go to app screen to enable accessibility
@@ -375,14 +375,14 @@ public class Util_OverLay {
         }
     }
 
-    public static void navigationPosition(boolean Swaping, Context context, View iv1 , View iv2, String s1, String s2){
-        // Swaping exchanges which source goes into which view. Both views must be ImageViews.
-        if(Swaping){
-            Glide.with(context).load(s2).into((ImageView) iv1);
-            Glide.with(context).load(s1).into((ImageView) iv2);
+    public static void navigationPosition(boolean swapping, Context context, View backView , View recentView, String backIcon, String recentIcon){
+        // Swapping exchanges which source goes into which view. Both views must be ImageViews.
+        if(swapping){
+            Glide.with(context).load(recentIcon).into((ImageView) backView);
+            Glide.with(context).load(backIcon).into((ImageView) recentView);
         } else {
-            Glide.with(context).load(s1).into((ImageView) iv1);
-            Glide.with(context).load(s2).into((ImageView) iv2);
+            Glide.with(context).load(backIcon).into((ImageView) backView);
+            Glide.with(context).load(recentIcon).into((ImageView) recentView);
         }
     }
     public static void changeSoftButtonColor(int navBarColor,View ivB,View ivH,View ivR){
