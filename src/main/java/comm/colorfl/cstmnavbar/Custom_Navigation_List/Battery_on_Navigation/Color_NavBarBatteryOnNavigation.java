@@ -45,7 +45,7 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
     int gone = 8;
     int visible = 0;
     private Boolean isCheckedBattery = false;
-    private int selectedbatterythis = 0;
+    private int selected_battery_index = 0;
     private SharedPreferences sharedPreferences;
     private static final String SHARED_PREF = "Shared Pref Emoji";
     private SharedPreferences.Editor editor;
@@ -139,7 +139,7 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
         batterytoggle.setChecked(isCheckedBattery);
 
         // The saved choice is kept, so a toggle tap alone broadcasts and stores it again.
-        selectedbatterythis = sharedPreferences.getInt("selectedbattery", selectedbatterythis);
+        selected_battery_index = sharedPreferences.getInt("selectedbattery", selected_battery_index);
         selected_battery_style = sharedPreferences.getInt("sp_battery_style", selected_battery_style);
         // Must run after the views above are found and the preferences are opened, since it reads
         // both.
@@ -167,7 +167,7 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
         // The stored list index must be 0 to 4 or this lookup throws. This class only ever writes
         // 0 to 4. It highlights the saved choice and leaves the other entries as the layout draws
         // them.
-        selected_battery[sharedPreferences.getInt("selectedbattery", selectedbatterythis)].setBackgroundColor(getResources().getColor(R.color.gradstart));
+        selected_battery[sharedPreferences.getInt("selectedbattery", selected_battery_index)].setBackgroundColor(getResources().getColor(R.color.gradstart));
     }
 
     /**
@@ -221,32 +221,32 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
         switch (view.getId()) {
             case R.id.batteryline:
                 selectedpos(line);
-                selectedbatterythis = 0;
+                selected_battery_index = 0;
                 // Index 0 sends style 4. Each case sets both the index and the style before
                 // sendToService persists them.
                 selected_battery_style = 4;
                 sendToService();
                 break;
             case R.id.batterycircularline:
-                selectedbatterythis = 1;
+                selected_battery_index = 1;
                 selectedpos(circularline);
                 selected_battery_style = 0;
                 sendToService();
                 break;
             case R.id.batterycircularsolid:
-                selectedbatterythis = 2;
+                selected_battery_index = 2;
                 selectedpos(circularsolid);
                 selected_battery_style = 2;
                 sendToService();
                 break;
             case R.id.batterycircularsolidline:
-                selectedbatterythis = 3;
+                selected_battery_index = 3;
                 selectedpos(circularlinesolid);
                 selected_battery_style = 1;
                 sendToService();
                 break;
             case R.id.batterypercentagetxt:
-                selectedbatterythis = 4;
+                selected_battery_index = 4;
                 selectedpos(batterypercentagetext);
                 selected_battery_style = 3;
                 sendToService();
@@ -257,8 +257,6 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
                     if (((ToggleButton) view).isChecked()) {
                         isCheckedBattery = true;
                         sendToService();
-                        // The tutorial view gets 8 when switched on and 0 when off, the same
-                        // numbers this class uses for gone and visible.
                         Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.battery_des), View.GONE, this);
                     } else {
                         Util_OverLay.showHideTutorialView("Please turn on the button", getResources().getString(R.string.battery_des), View.VISIBLE, this);
@@ -279,7 +277,7 @@ public class Color_NavBarBatteryOnNavigation extends AppCompatActivity implement
         intent.putExtra("which", "BatteryNavBar");
         intent.putExtra("battery_style", selected_battery_style);
         editor.putInt("sp_battery_style", selected_battery_style);
-        editor.putInt("selectedbattery", selectedbatterythis);
+        editor.putInt("selectedbattery", selected_battery_index);
         editor.putBoolean("Battery", isCheckedBattery);
         editor.apply();
         sendBroadcast(intent);
