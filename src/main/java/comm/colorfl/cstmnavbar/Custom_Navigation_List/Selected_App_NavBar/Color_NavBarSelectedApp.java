@@ -783,11 +783,11 @@ public class Color_NavBarSelectedApp extends AppCompatActivity implements View.O
         ArrayList<DeviceApplicationsModel> filterNames = new ArrayList<>();
 
         //looping through existing elements
-        for (DeviceApplicationsModel s1 : appsList){
+        for (DeviceApplicationsModel app : appsList){
             //if the existing elements contains the search input
-            if (s1.getAppName().toLowerCase().contains(s.toString().toLowerCase())) {
+            if (app.getAppName().toLowerCase().contains(s.toString().toLowerCase())) {
                 //adding the element to filtered list
-                filterNames.add(s1);
+                filterNames.add(app);
             }
         }
         if (filterNames.size() == 0){

@@ -27,6 +27,7 @@ import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.model.DeviceApplicationsModel;
+import comm.colorfl.cstmnavbar.Custom_Navigation_List.util.Constants;
 import comm.colorfl.cstmnavbar.Custom_Navigation_List.util.StorageUtils;
 import comm.colorfl.cstmnavbar.R;
 
@@ -65,7 +66,7 @@ public class DeviceAppListAdapter extends RecyclerView.Adapter<DeviceAppListAdap
         this.theme = theme;
         this.canSelect = isCanSelect;
         // This is the same file AdapterIcons uses.
-        sharedPreference = context.getSharedPreferences("Shared Pref Emoji", Context.MODE_PRIVATE);
+        sharedPreference = context.getSharedPreferences(Constants.SHARE_PREFERENCE_NAME, Context.MODE_PRIVATE);
         editor = sharedPreference.edit();
 
         isFromMainScreen = false;

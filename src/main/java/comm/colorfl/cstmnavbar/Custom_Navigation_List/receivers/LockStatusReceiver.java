@@ -14,19 +14,19 @@ import comm.colorfl.cstmnavbar.Custom_Navigation_List.util.Constants;
 public class LockStatusReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intent intent1 = new Intent(Constants.LOCK_SCREEN_MANAGER);
+        Intent lockIntent = new Intent(Constants.LOCK_SCREEN_MANAGER);
         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         keyguardManager.isKeyguardSecure();
 
         if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
-            intent1.putExtra(Constants.SCREEN_INTENT, Constants.SCREEN_OFF);
-            context.sendBroadcast(intent1);
+            lockIntent.putExtra(Constants.SCREEN_INTENT, Constants.SCREEN_OFF);
+            context.sendBroadcast(lockIntent);
         } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON) && !keyguardManager.isKeyguardLocked()) {
-            intent1.putExtra(Constants.SCREEN_INTENT, Constants.SCREEN_PRESENT);
-            context.sendBroadcast(intent1);
+            lockIntent.putExtra(Constants.SCREEN_INTENT, Constants.SCREEN_PRESENT);
+            context.sendBroadcast(lockIntent);
         } else if (intent.getAction().equals(Intent.ACTION_USER_PRESENT)) {
-            intent1.putExtra(Constants.SCREEN_INTENT, Constants.SCREEN_PRESENT);
-            context.sendBroadcast(intent1);
+            lockIntent.putExtra(Constants.SCREEN_INTENT, Constants.SCREEN_PRESENT);
+            context.sendBroadcast(lockIntent);
         }
     }
 }

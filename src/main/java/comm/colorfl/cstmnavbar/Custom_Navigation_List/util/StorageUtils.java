@@ -40,7 +40,7 @@ public class StorageUtils {
     public static void init(Context mContext) {
         instance = new StorageUtils();
         instance.context = mContext;
-        instance.preferences = mContext.getSharedPreferences("Shared Pref Emoji",Context.MODE_PRIVATE);
+        instance.preferences = mContext.getSharedPreferences(Constants.SHARE_PREFERENCE_NAME,Context.MODE_PRIVATE);
         packageManager = mContext.getPackageManager();
     }
 
@@ -80,7 +80,7 @@ public class StorageUtils {
         SharedPreferences.Editor prefsEditor = preferences.edit();
         Gson gson = new Gson();
         String json = gson.toJson(arrApps);
-        prefsEditor.putString("KEY_SELECTED_APPLICATIONS", json);
+        prefsEditor.putString(Constants.KEY_SELECTED_APPLICATIONS, json);
         prefsEditor.apply();
     }
 
@@ -89,23 +89,23 @@ public class StorageUtils {
      * list is rewritten even when nothing matched.
      */
     public void removeApp(DeviceApplicationsModel app){
-        ArrayList<DeviceApplicationsModel> listSong = getApps();
-        ArrayList<DeviceApplicationsModel> favArr= new ArrayList<>();
-        Log.e("listSize",listSong.size()+"");
-        for (int i=0;i<listSong.size();i++) {
-            if (listSong.get(i).getAppPackageName().equals(app.getAppPackageName())){
+        ArrayList<DeviceApplicationsModel> storedApps = getApps();
+        ArrayList<DeviceApplicationsModel> keptApps= new ArrayList<>();
+        Log.e("listSize",storedApps.size()+"");
+        for (int i=0;i<storedApps.size();i++) {
+            if (storedApps.get(i).getAppPackageName().equals(app.getAppPackageName())){
                 Log.e("here123","hey");
             }
             else {
-                favArr.add(listSong.get(i));
+                keptApps.add(storedApps.get(i));
             }
         }
-        storeApplication(favArr, true);
+        storeApplication(keptApps, true);
     }
 
     public ArrayList<DeviceApplicationsModel> getApps() {
         Gson gson = new Gson();
-        String json = preferences.getString("KEY_SELECTED_APPLICATIONS", null);
+        String json = preferences.getString(Constants.KEY_SELECTED_APPLICATIONS, null);
         // Nothing stored yet yields a fresh empty list, never null.
         if (null == json) { return new ArrayList<DeviceApplicationsModel>();}
         final ArrayList<DeviceApplicationsModel> apps = gson.fromJson(json, new TypeToken<ArrayList<DeviceApplicationsModel>>(){}.getType());
@@ -120,7 +120,7 @@ public class StorageUtils {
      */
     public ArrayList<DeviceApplicationsModel> getAllApps() {
         Gson gson = new Gson();
-        String json = preferences.getString("KEY_SELECTED_APPLICATIONS", null);
+        String json = preferences.getString(Constants.KEY_SELECTED_APPLICATIONS, null);
         if (null == json) { return new ArrayList<DeviceApplicationsModel>();}
         final ArrayList<DeviceApplicationsModel> apps = gson.fromJson(json, new TypeToken<ArrayList<DeviceApplicationsModel>>(){}.getType());
         ArrayList<DeviceApplicationsModel> recentApps = new ArrayList<>();
@@ -143,7 +143,7 @@ public class StorageUtils {
         Log.e("fav","0");
         Gson gson = new Gson();
         // Returns false when the key is absent or decodes to null.
-        String json = preferences.getString("KEY_SELECTED_APPLICATIONS", null);
+        String json = preferences.getString(Constants.KEY_SELECTED_APPLICATIONS, null);
         if (null == json) {
             Log.e("fav","1");
             return false;
