@@ -2,7 +2,6 @@ package comm.colorfl.cstmnavbar.Custom_Navigation_List.NavBar_Adapters;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 import comm.colorfl.cstmnavbar.R;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -59,8 +57,6 @@ public class Color_NavBarEmojiCenter_Adapter extends RecyclerView.Adapter<Color_
 
     @Override
     public void onBindViewHolder(MyAdapter holder, int position) {
-        Uri uri =  Uri.fromFile(new File(emojies[position]));
-        String decoded = Uri.decode(uri.toString());
 
         try {
             RequestOptions requestOptions = new RequestOptions()

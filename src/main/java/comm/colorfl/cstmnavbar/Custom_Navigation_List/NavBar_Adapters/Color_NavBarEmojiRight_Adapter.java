@@ -2,7 +2,6 @@ package comm.colorfl.cstmnavbar.Custom_Navigation_List.NavBar_Adapters;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import com.bumptech.glide.Glide;
 
 import comm.colorfl.cstmnavbar.R;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -55,8 +53,6 @@ public class Color_NavBarEmojiRight_Adapter extends RecyclerView.Adapter<Color_N
 
     @Override
     public void onBindViewHolder(MyAdapter holder, int position) {
-        Uri uri =  Uri.fromFile(new File(emojies[position]));
-        String decoded = Uri.decode(uri.toString());
 
         try {
             Glide.with(context)

@@ -2,7 +2,6 @@ package comm.colorfl.cstmnavbar.Custom_Navigation_List.NavBar_Adapters;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import com.bumptech.glide.Glide;
 
 import comm.colorfl.cstmnavbar.R;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -56,8 +54,6 @@ public class Color_NavBarEmoji_Adapter extends RecyclerView.Adapter<Color_NavBar
 
     @Override
     public void onBindViewHolder(MyAdapter holder, int position) {
-        Uri uri =  Uri.fromFile(new File(emojies[position]));
-        String decoded = Uri.decode(uri.toString());
         try {
             // The sticker is loaded from the same assets folder that was listed in the
             // constructor.
