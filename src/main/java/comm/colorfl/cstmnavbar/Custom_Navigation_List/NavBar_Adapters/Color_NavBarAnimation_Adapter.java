@@ -81,7 +81,7 @@ public class Color_NavBarAnimation_Adapter extends RecyclerView.Adapter<Color_Na
                     }
                 }, 100);
             } else {
-                holder.animationitemholder.setBackgroundColor(Color.parseColor("#ffffff"));
+                holder.animationitemholder.setBackgroundColor(Color.WHITE);
             }
         } catch (Exception e) {
             e.printStackTrace();

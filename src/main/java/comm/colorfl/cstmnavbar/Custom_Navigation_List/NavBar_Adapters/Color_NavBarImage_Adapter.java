@@ -79,7 +79,7 @@ public class Color_NavBarImage_Adapter extends RecyclerView.Adapter<Color_NavBar
                     }
                 }, 100);
             } else {
-                holder.imageitemholder.setBackgroundColor(Color.parseColor("#ffffff"));
+                holder.imageitemholder.setBackgroundColor(Color.WHITE);
             }
         } catch (IOException e) {
             e.printStackTrace();
