@@ -83,7 +83,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
     Color_Emojis_Margin_Model colorEmojis_margin_model;
     LinearLayout duplicatenavbarll;
     SeekBar seekforemoji;
-    int temp = 0;
+    int seekprogress = 0;
     ImageView emjoneincluded, emjtwoincluded, emjthreeincluded;
     int marginleft = 0;
     int marginright = 0;
@@ -665,7 +665,7 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
                 // same keys back as the margins.
                 editor.putInt("margin_start", params.getMarginStart() + 60);
                 editor.putInt("margin_end", params_2.getMarginEnd() + 60);
-                editor.putInt("Seekprogress", temp);
+                editor.putInt("Seekprogress", seekprogress);
                 // commit() writes synchronously. The margins, the progress, and any emoji choices
                 // queued by the adapters are therefore stored before the broadcast goes out.
                 editor.commit();
@@ -779,16 +779,16 @@ public class Color_NavBarEmojiOnNavigation extends AppCompatActivity implements 
             behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
         // Progress 0 leaves the margins unchanged. Both branches do the same thing: they record
-        // the progress in temp, which setemoji saves, and apply the mirrored margin. With max 300,
-        // progress 300 gives a margin of 0 and progress 1 gives 299.
+        // the progress in seekprogress, which setemoji saves, and apply the mirrored margin. With
+        // max 300, progress 300 gives a margin of 0 and progress 1 gives 299.
         if (progress > 0) {
-            if (temp < progress) {
-                temp = progress;
+            if (seekprogress < progress) {
+                seekprogress = progress;
                 progresslessthen50(seekforemoji.getMax() - progress);
 
 
             } else {
-                temp = progress;
+                seekprogress = progress;
                 progresslessthen50(seekforemoji.getMax() - progress);
 
             }

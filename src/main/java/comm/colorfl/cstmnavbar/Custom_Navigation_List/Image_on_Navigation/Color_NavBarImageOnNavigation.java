@@ -463,12 +463,12 @@ public class Color_NavBarImageOnNavigation extends AppCompatActivity implements 
     private void dispatchTakenPictureIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         String dir = getCacheDir().toString() + File.separator + Util_OverLay.DATA_DIRECTORY_FOLDER_NAME;
-        File screenshotStoragePath = new File(dir);
-        if (!screenshotStoragePath.exists()) {
-            screenshotStoragePath.mkdirs();
+        File captureDir = new File(dir);
+        if (!captureDir.exists()) {
+            captureDir.mkdirs();
         }
 
-        File file = new File(screenshotStoragePath, "colornavbar.jpg");
+        File file = new File(captureDir, "colornavbar.jpg");
         Uri outputUri = null;
         // From Android 6 the camera app gets a content URI. The authority must match a
         // FileProvider declared as the package name plus ".provider", with the cache folder in its
